@@ -1,0 +1,13 @@
+package net.mcreator.sqrrk.item;
+
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.Rarity;
+
+/**
+ * Plain crafting material: stacks to 64, common rarity, no behaviour.
+ */
+public class BrownPvcItem extends Item {
+	public BrownPvcItem() {
+		super(new Item.Properties().stacksTo(64).rarity(Rarity.COMMON));
+	}
+}

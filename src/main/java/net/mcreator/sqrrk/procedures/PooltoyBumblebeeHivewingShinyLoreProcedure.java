@@ -1,0 +1,56 @@
+package net.mcreator.sqrrk.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sqrrk.init.SqrrkModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+/**
+ * Registered only on the client, where tooltips are built. The event fires for every stack, so
+ * execute filters by item.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PooltoyBumblebeeHivewingShinyLoreProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	/**
+	 * The list must already hold a line, because inserting at index 1 into an empty list throws.
+	 */
+	public static void execute(ItemStack itemstack, List<Component> tooltipList) {
+		execute(null, itemstack, tooltipList);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltipList) {
+		if (tooltipList == null)
+			return;
+		// Any other item leaves the tooltip unchanged.
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_BUMBLEBEE_HIVEWING_SHINY.get()) {
+			// Inserting at 1 upward puts these lines directly under the name at index 0 and pushes
+			// existing lines down. The shiny suffix is appended to the base name.
+			tooltipList.add(1, Component.literal((Component.translatable("lore.pooltoy.name.wof.bumblebee_hivewing").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
+			tooltipList.add(2, Component.literal((Component.translatable("lore.pooltoy.catalog.wof").getString())));
+			tooltipList.add(3, Component.literal((Component.translatable("lore.pooltoy.request.marblemoth").getString())));
+			// Empty literals give blank spacer lines.
+			tooltipList.add(4, Component.literal(""));
+			tooltipList.add(5, Component.literal((Component.translatable("lore.pronoun.pronouns").getString())));
+			tooltipList.add(6, Component.literal((Component.translatable("lore.pronoun.female").getString())));
+			tooltipList.add(7, Component.literal((Component.translatable("lore.pronoun.object").getString())));
+			tooltipList.add(8, Component.literal(""));
+			tooltipList.add(9, Component.literal((Component.translatable("mod.sqrrk.version.23").getString())));
+			tooltipList.add(10, Component.literal((Component.translatable("lore.rarity.divine").getString())));
+		}
+	}
+}

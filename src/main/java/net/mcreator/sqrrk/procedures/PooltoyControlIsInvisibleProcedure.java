@@ -1,0 +1,13 @@
+package net.mcreator.sqrrk.procedures;
+
+import net.mcreator.sqrrk.network.SqrrkModVariables;
+import net.minecraft.world.entity.Entity;
+
+public class PooltoyControlIsInvisibleProcedure {
+	public static boolean execute(Entity entity) {
+		// A null entity gives false here and in the visible check alike.
+		if (entity == null)
+			return false;
+		return !(entity.getData(SqrrkModVariables.PLAYER_VARIABLES)).pooltoy_control_visible;
+	}
+}

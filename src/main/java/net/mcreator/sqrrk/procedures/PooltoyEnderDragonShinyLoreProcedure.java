@@ -1,0 +1,52 @@
+package net.mcreator.sqrrk.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sqrrk.init.SqrrkModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+/**
+ * Client-only; the same nine lines as the plain ender variant, with the shiny suffix on the name.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PooltoyEnderDragonShinyLoreProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
+		execute(null, itemstack, listofstrings);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
+		// A null list means there is nothing to add.
+		if (listofstrings == null)
+			return;
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ENDER_DRAGON_SHINY.get()) {
+			// Joined without a separator, so spacing must come from the translations. Needs a
+			// non-empty list, since add(1, ...) throws otherwise.
+			listofstrings.add(1,
+					Component.literal((Component.translatable("lore.pooltoy.name.ender_dragon").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
+			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.mcr").getString()));
+			// With no requester line, the first blank comes at index 3.
+			listofstrings.add(3, Component.literal(""));
+			listofstrings.add(4, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.female").getString()));
+			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			listofstrings.add(7, Component.literal(""));
+			listofstrings.add(8, Component.literal(Component.translatable("mod.sqrrk.version.14").getString()));
+			listofstrings.add(9, Component.literal(Component.translatable("lore.rarity.special").getString()));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.sqrrk.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sqrrk.init.SqrrkModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+/**
+ * Client-only subscriber. It sees every item's tooltip, so the item check below leaves other
+ * items' tooltips untouched.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PooltoyKinkajouRainwingLoreProcedure {
+	@SubscribeEvent
+	@OnlyIn(Dist.CLIENT)
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		// The body never reads the event, so this null-event path behaves like the tooltip event
+		// path.
+		execute(null, itemstack, tooltip);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
+			return;
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_KINKAJOU_RAINWING.get()) {
+			// Inserting at index 1 keeps the item name at index 0 and pushes the existing lines
+			// below these ten. An empty list throws here. The indices rise in order, so each
+			// insert stays in range.
+			tooltip.add(1, Component.literal("" + Component.translatable("lore.pooltoy.name.wof.kinkajou_rainwing").getString() + ""));
+			tooltip.add(2, Component.literal("" + Component.translatable("lore.pooltoy.catalog.wof").getString() + ""));
+			tooltip.add(3, Component.literal("" + Component.translatable("lore.pooltoy.request.cobalt_otter").getString() + ""));
+			tooltip.add(4, Component.literal("" + "" + ""));
+			tooltip.add(5, Component.literal("" + Component.translatable("lore.pronoun.pronouns").getString() + ""));
+			tooltip.add(6, Component.literal("" + Component.translatable("lore.pronoun.female").getString() + ""));
+			tooltip.add(7, Component.literal("" + Component.translatable("lore.pronoun.object").getString() + ""));
+			tooltip.add(8, Component.literal("" + "" + ""));
+			tooltip.add(9, Component.literal("" + Component.translatable("mod.sqrrk.version.34").getString() + ""));
+			tooltip.add(10, Component.literal("" + Component.translatable("lore.rarity.divine").getString() + ""));
+		}
+	}
+}

@@ -1,0 +1,54 @@
+package net.mcreator.sqrrk.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sqrrk.init.SqrrkModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+/**
+ * Client-only; reacts to the shiny jade item and ignores every other tooltip.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PooltoyPfpZenithJadeShinyLoreProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		// A null tooltip ends the call silently; itemstack is not guarded.
+		if (tooltip == null)
+			return;
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_PFP_ZENITH_JADE_SHINY.get()) {
+			// The shiny suffix is appended to the base name with nothing between, then wrapped as
+			// a literal.
+			tooltip.add(1, Component.literal((Component.translatable("lore.pooltoy.name.pfp_zenith_jade").getString()
+					+ Component.translatable("lore.pooltoy.shiny").getString())));
+			// Indices run 1 to 10 without gaps; a gap beyond the list size throws
+			// IndexOutOfBoundsException.
+			tooltip.add(2, Component.literal((Component.translatable("lore.pooltoy.catalog.pfp").getString())));
+			tooltip.add(3, Component.literal((Component.translatable("lore.pooltoy.request.dcserver.squirrrk").getString())));
+			tooltip.add(4, Component.literal("")); //blank line
+			tooltip.add(5, Component.literal((Component.translatable("lore.pronoun.pronouns").getString())));
+			tooltip.add(6, Component.literal((Component.translatable("lore.pronoun.male").getString())));
+			tooltip.add(7, Component.literal((Component.translatable("lore.pronoun.object").getString())));
+			tooltip.add(8, Component.literal("")); //blank line
+			tooltip.add(9, Component.literal((Component.translatable("mod.sqrrk.version.48").getString())));
+			tooltip.add(10, Component.literal((Component.translatable("lore.rarity.mythic").getString())));
+		}
+	}
+}

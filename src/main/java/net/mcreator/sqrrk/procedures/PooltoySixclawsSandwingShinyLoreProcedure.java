@@ -1,0 +1,54 @@
+package net.mcreator.sqrrk.procedures;
+
+import java.util.List;
+
+import javax.annotation.Nullable;
+
+import net.mcreator.sqrrk.init.SqrrkModItems;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.item.ItemStack;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.api.distmarker.OnlyIn;
+import net.neoforged.bus.api.Event;
+import net.neoforged.bus.api.SubscribeEvent;
+import net.neoforged.fml.common.EventBusSubscriber;
+import net.neoforged.neoforge.event.entity.player.ItemTooltipEvent;
+
+/**
+ * Client-only subscriber that sees every item's tooltip, so the item check below does the
+ * filtering.
+ */
+@EventBusSubscriber(Dist.CLIENT)
+public class PooltoySixclawsSandwingShinyLoreProcedure {
+	@OnlyIn(Dist.CLIENT)
+	@SubscribeEvent
+	public static void onItemTooltip(ItemTooltipEvent event) {
+		execute(event, event.getItemStack(), event.getToolTip());
+	}
+
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
+	}
+
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		// Only the list is null-checked. A null stack would throw.
+		if (tooltip == null)
+			return;
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_SIXCLAWS_SANDWING_SHINY.get()) {
+			// The name and shiny suffix are resolved now and joined into one fixed line, so the
+			// lines below keep the same indices as on the plain toy.
+			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.wof.sixclaws_sandwing").getString() + Component.translatable("lore.pooltoy.shiny").getString()));
+			// Inserts must keep ascending order from 1. An empty list throws.
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.wof").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.jordan_fields").getString()));
+			// An empty literal shows as a blank spacer line.
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.47").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.divine").getString()));
+		}
+	}
+}
