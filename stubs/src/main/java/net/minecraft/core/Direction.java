@@ -1,0 +1,12 @@
+// Stand-in for the game's Direction.
+package net.minecraft.core;
+
+public enum Direction {
+	DOWN, UP, NORTH, SOUTH, WEST, EAST;
+
+	/** The horizontal direction a yaw faces: 0 south, 90 west, 180 north, 270 east. */
+	public static Direction fromYRot(double yRot) {
+		int quarter = (int) Math.floor(yRot / 90.0 + 0.5) & 3;
+		return new Direction[] {SOUTH, WEST, NORTH, EAST}[quarter];
+	}
+}

@@ -1,0 +1,52 @@
+// Stand-in for the game's server: one level, its players, its commands and game rules.
+// start() posts RegisterCommandsEvent on the game bus, as the server does at start.
+package net.minecraft.server;
+
+import net.minecraft.commands.CommandSourceStack;
+import net.minecraft.commands.Commands;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.server.players.PlayerList;
+import net.minecraft.world.level.GameRules;
+import net.minecraft.world.phys.Vec3;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.event.RegisterCommandsEvent;
+
+public class MinecraftServer {
+	private final ServerLevel overworld = new ServerLevel(this);
+	private final PlayerList playerList = new PlayerList();
+	private final Commands commands = new Commands();
+	private final GameRules gameRules = new GameRules();
+
+	public void start() {
+		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	/** The host's part: a player joins this server's level. */
+	public ServerPlayer addPlayer(String name) {
+		ServerPlayer player = new ServerPlayer(overworld, name);
+		playerList.getPlayers().add(player);
+		return player;
+	}
+
+	public ServerLevel overworld() {
+		return overworld;
+	}
+
+	public PlayerList getPlayerList() {
+		return playerList;
+	}
+
+	public Commands getCommands() {
+		return commands;
+	}
+
+	public GameRules getGameRules() {
+		return gameRules;
+	}
+
+	/** The server console: no entity. */
+	public CommandSourceStack createCommandSourceStack() {
+		return new CommandSourceStack(null, new Vec3(0, 0, 0), overworld);
+	}
+}
