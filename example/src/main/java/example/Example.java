@@ -5,14 +5,13 @@ import java.io.IOException;
 import java.io.InputStreamReader;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.Registry;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
-import net.neoforged.api.distmarker.Dist;
-import net.neoforged.fml.ModLoader;
 
 /**
  * The host's part, played by the stand-in in stubs/: loads the mod as a client with an integrated
@@ -21,10 +20,10 @@ import net.neoforged.fml.ModLoader;
  */
 public class Example {
 	public static void main(String[] args) throws IOException {
-		ModLoader.load(Dist.CLIENT);
+		Minecraft minecraft = Minecraft.start();
 		MinecraftServer server = new MinecraftServer();
-		ServerPlayer player = server.addPlayer("Dev");
 		server.start();
+		ServerPlayer player = minecraft.joinIntegratedServer(server, "Dev");
 		for (Registry<?> registry : BuiltInRegistries.all()) {
 			List<ResourceLocation> ids = registry.keySet().stream().filter(id -> id.getNamespace().equals("sqrrk")).toList();
 			if (!ids.isEmpty())

@@ -1,12 +1,22 @@
 package net.mcreator.sqrrk;
 
+import java.util.HashMap;
+import java.util.Map;
+
 import net.mcreator.sqrrk.init.SqrrkModEnchantments;
 import net.mcreator.sqrrk.init.SqrrkModMobEffects;
 import net.mcreator.sqrrk.init.SqrrkModPaintings;
 import net.mcreator.sqrrk.init.SqrrkModParticleTypes;
 import net.mcreator.sqrrk.init.SqrrkModSounds;
+import net.mcreator.sqrrk.network.SqrrkModVariables;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.network.codec.StreamCodec;
+import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.neoforged.bus.api.IEventBus;
 import net.neoforged.fml.common.Mod;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.network.handling.IPayloadHandler;
+import net.neoforged.neoforge.network.registration.PayloadRegistrar;
 
 /**
  * The class the loader constructs. It attaches every register of the mod to the mod bus.
@@ -16,10 +26,35 @@ public class SqrrkMod {
 	public static final String MODID = "sqrrk";
 
 	public SqrrkMod(IEventBus modEventBus) {
+		modEventBus.addListener(this::registerNetworking);
 		SqrrkModSounds.REGISTRY.register(modEventBus);
 		SqrrkModMobEffects.REGISTRY.register(modEventBus);
 		SqrrkModEnchantments.REGISTRY.register(modEventBus);
 		SqrrkModParticleTypes.REGISTRY.register(modEventBus);
 		SqrrkModPaintings.REGISTRY.register(modEventBus);
+		SqrrkModVariables.ATTACHMENT_TYPES.register(modEventBus);
+	}
+
+	private static boolean networkingRegistered = false;
+	private static final Map<CustomPacketPayload.Type<?>, NetworkMessage<?>> MESSAGES = new HashMap<>();
+
+	private record NetworkMessage<T extends CustomPacketPayload>(StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+	}
+
+	/**
+	 * Payloads are kept here during common setup and registered when the loader asks for payload
+	 * handlers; one added after that would never be known.
+	 */
+	public static <T extends CustomPacketPayload> void addNetworkMessage(CustomPacketPayload.Type<T> id, StreamCodec<? extends FriendlyByteBuf, T> reader, IPayloadHandler<T> handler) {
+		if (networkingRegistered)
+			throw new IllegalStateException("Cannot register new network messages after networking has been registered");
+		MESSAGES.put(id, new NetworkMessage<>(reader, handler));
+	}
+
+	@SuppressWarnings({"rawtypes", "unchecked"})
+	private void registerNetworking(final RegisterPayloadHandlersEvent event) {
+		final PayloadRegistrar registrar = event.registrar(MODID);
+		MESSAGES.forEach((id, networkMessage) -> registrar.playBidirectional(id, ((NetworkMessage) networkMessage).reader(), ((NetworkMessage) networkMessage).handler()));
+		networkingRegistered = true;
 	}
 }

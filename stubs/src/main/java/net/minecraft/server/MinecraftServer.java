@@ -11,6 +11,7 @@ import net.minecraft.world.level.GameRules;
 import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
+import net.neoforged.neoforge.event.entity.player.PlayerEvent;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -22,10 +23,14 @@ public class MinecraftServer {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
 	}
 
-	/** The host's part: a player joins this server's level. */
+	/** The host's part: a player with no client joins this server's level. */
 	public ServerPlayer addPlayer(String name) {
-		ServerPlayer player = new ServerPlayer(overworld, name);
+		return placeNewPlayer(new ServerPlayer(overworld, name));
+	}
+
+	public ServerPlayer placeNewPlayer(ServerPlayer player) {
 		playerList.getPlayers().add(player);
+		NeoForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
 

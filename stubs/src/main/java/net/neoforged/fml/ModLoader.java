@@ -34,6 +34,9 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
+import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
 
 public class ModLoader {
@@ -58,6 +61,7 @@ public class ModLoader {
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
+		NeoForgeRegistries.ATTACHMENT_TYPES.keySet();
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry.key()));
 		for (Supplier<? extends Event> setup : setupEvents())
@@ -85,7 +89,9 @@ public class ModLoader {
 	private static List<Supplier<? extends Event>> setupEvents() {
 		List<Supplier<? extends Event>> events = new ArrayList<>();
 		events.add(FMLCommonSetupEvent::new);
+		events.add(RegisterPayloadHandlersEvent::new);
 		if (dist == Dist.CLIENT) {
+			events.add(RegisterKeyMappingsEvent::new);
 			events.add(FMLClientSetupEvent::new);
 		}
 		return events;

@@ -26,7 +26,7 @@ public class BuiltInRegistries {
 	public static final Registry<Enchantment> ENCHANTMENT = create(Registries.ENCHANTMENT);
 	public static final Registry<PaintingVariant> PAINTING_VARIANT = create(Registries.PAINTING_VARIANT);
 
-	private static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
+	public static <T> Registry<T> create(ResourceKey<Registry<T>> key) {
 		Registry<T> registry = new Registry<>(key);
 		ALL.add(registry);
 		return registry;

@@ -1,0 +1,86 @@
+// Stand-in for the game's client: the local player and level, a font and an FPS figure. The
+// host's part: start the client (loading the mods), join a server, press keys, render the GUI.
+package net.minecraft.client;
+
+import javax.annotation.Nullable;
+
+import net.minecraft.client.gui.Font;
+import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.Connection;
+import net.minecraft.server.MinecraftServer;
+import net.minecraft.server.level.ServerPlayer;
+import net.neoforged.api.distmarker.Dist;
+import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RenderGuiEvent;
+import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.network.PacketDistributor;
+
+public class Minecraft {
+	private static Minecraft instance;
+	@Nullable
+	public LocalPlayer player;
+	@Nullable
+	public ClientLevel level;
+	public final Font font = new Font();
+	private int fps = 60;
+	@Nullable
+	private Connection connection;
+
+	public static Minecraft getInstance() {
+		return instance;
+	}
+
+	/** Starts the client, loading every mod as a client. */
+	public static synchronized Minecraft start() {
+		ModLoader.load(Dist.CLIENT);
+		if (instance == null)
+			instance = new Minecraft();
+		return instance;
+	}
+
+	/** Joins the integrated server as a new player; the client gets its own copy of it. */
+	public ServerPlayer joinIntegratedServer(MinecraftServer server, String name) {
+		ServerPlayer serverPlayer = new ServerPlayer(server.overworld(), name);
+		level = new ClientLevel();
+		player = new LocalPlayer(level, name);
+		connection = new Connection(serverPlayer, player);
+		serverPlayer.connection = connection;
+		return server.placeNewPlayer(serverPlayer);
+	}
+
+	@Nullable
+	public Connection getConnection() {
+		return connection;
+	}
+
+	public int getFps() {
+		return fps;
+	}
+
+	public void setFps(int fps) {
+		this.fps = fps;
+	}
+
+	/** Presses and releases a registered key mapping, found by its name. */
+	public void pressKey(String name) {
+		KeyMapping key = RegisterKeyMappingsEvent.REGISTERED.stream().filter(k -> k.getName().equals(name)).findFirst().orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
+		key.setDown(true);
+		key.setDown(false);
+		tick();
+	}
+
+	/** One client tick: the payloads in flight between client and server arrive. */
+	public void tick() {
+		PacketDistributor.handleQueued();
+	}
+
+	/** Renders one frame of the in-game GUI and returns what was drawn. */
+	public GuiGraphics renderGui() {
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		NeoForge.EVENT_BUS.post(new RenderGuiEvent.Pre(graphics));
+		return graphics;
+	}
+}

@@ -1,0 +1,25 @@
+// Stand-in for the game's Connection: joins a server player to the client that plays it.
+package net.minecraft.network;
+
+import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.network.chat.Component;
+import net.minecraft.server.level.ServerPlayer;
+
+public class Connection {
+	public final ServerPlayer serverPlayer;
+	public final LocalPlayer clientPlayer;
+	private Component disconnectReason;
+
+	public Connection(ServerPlayer serverPlayer, LocalPlayer clientPlayer) {
+		this.serverPlayer = serverPlayer;
+		this.clientPlayer = clientPlayer;
+	}
+
+	public void disconnect(Component reason) {
+		disconnectReason = reason;
+	}
+
+	public boolean isConnected() {
+		return disconnectReason == null;
+	}
+}
