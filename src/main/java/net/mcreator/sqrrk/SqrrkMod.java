@@ -3,11 +3,15 @@ package net.mcreator.sqrrk;
 import java.util.HashMap;
 import java.util.Map;
 
+import net.mcreator.sqrrk.init.SqrrkModBlockEntities;
+import net.mcreator.sqrrk.init.SqrrkModBlocks;
 import net.mcreator.sqrrk.init.SqrrkModEnchantments;
+import net.mcreator.sqrrk.init.SqrrkModItems;
 import net.mcreator.sqrrk.init.SqrrkModMobEffects;
 import net.mcreator.sqrrk.init.SqrrkModPaintings;
 import net.mcreator.sqrrk.init.SqrrkModParticleTypes;
 import net.mcreator.sqrrk.init.SqrrkModSounds;
+import net.mcreator.sqrrk.init.SqrrkModTabs;
 import net.mcreator.sqrrk.network.SqrrkModVariables;
 import net.minecraft.network.FriendlyByteBuf;
 import net.minecraft.network.codec.StreamCodec;
@@ -28,10 +32,14 @@ public class SqrrkMod {
 	public SqrrkMod(IEventBus modEventBus) {
 		modEventBus.addListener(this::registerNetworking);
 		SqrrkModSounds.REGISTRY.register(modEventBus);
+		SqrrkModBlocks.REGISTRY.register(modEventBus);
+		SqrrkModBlockEntities.REGISTRY.register(modEventBus);
+		SqrrkModItems.REGISTRY.register(modEventBus);
 		SqrrkModMobEffects.REGISTRY.register(modEventBus);
 		SqrrkModEnchantments.REGISTRY.register(modEventBus);
 		SqrrkModParticleTypes.REGISTRY.register(modEventBus);
 		SqrrkModPaintings.REGISTRY.register(modEventBus);
+		SqrrkModTabs.REGISTRY.register(modEventBus);
 		SqrrkModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

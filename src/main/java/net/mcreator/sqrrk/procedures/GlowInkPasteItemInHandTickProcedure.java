@@ -12,7 +12,7 @@ public class GlowInkPasteItemInHandTickProcedure {
 	 */
 	public static void execute(LevelAccessor world, double x, double y, double z) {
 		double particle_chance = 0;
-		particle_chance = Mth.nextDouble(RandomSource.create(), 0, 6);
+		particle_chance = Mth.nextInt(RandomSource.create(), 0, 6);
 		if (particle_chance == 6) {
 			if (world instanceof ServerLevel _level)
 				_level.sendParticles(ParticleTypes.GLOW_SQUID_INK, x, (y + 0.3), z, 2, 0.1, 0.1, 0.1, 1);

@@ -26,6 +26,7 @@ public class Minecraft {
 	public ClientLevel level;
 	public final Font font = new Font();
 	private int fps = 60;
+	private boolean shiftDown;
 	@Nullable
 	private Connection connection;
 
@@ -62,6 +63,15 @@ public class Minecraft {
 
 	public void setFps(int fps) {
 		this.fps = fps;
+	}
+
+	public boolean isShiftDown() {
+		return shiftDown;
+	}
+
+	/** The host's part: holds or lets go of the shift key. */
+	public void setShiftDown(boolean shiftDown) {
+		this.shiftDown = shiftDown;
 	}
 
 	/** Presses and releases a registered key mapping, found by its name. */

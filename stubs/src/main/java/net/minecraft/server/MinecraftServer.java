@@ -2,6 +2,8 @@
 // start() posts RegisterCommandsEvent on the game bus, as the server does at start.
 package net.minecraft.server;
 
+import java.util.List;
+
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.server.level.ServerLevel;
@@ -12,6 +14,7 @@ import net.minecraft.world.phys.Vec3;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.event.RegisterCommandsEvent;
 import net.neoforged.neoforge.event.entity.player.PlayerEvent;
+import net.neoforged.neoforge.network.PacketDistributor;
 
 public class MinecraftServer {
 	private final ServerLevel overworld = new ServerLevel(this);
@@ -21,6 +24,13 @@ public class MinecraftServer {
 
 	public void start() {
 		NeoForge.EVENT_BUS.post(new RegisterCommandsEvent(commands.getDispatcher()));
+	}
+
+	/** One server tick: the players tick, then the payloads in flight arrive. */
+	public void tick() {
+		for (ServerPlayer player : List.copyOf(playerList.getPlayers()))
+			player.tick();
+		PacketDistributor.handleQueued();
 	}
 
 	/** The host's part: a player with no client joins this server's level. */

@@ -22,7 +22,15 @@ import java.util.regex.Pattern;
 import java.util.stream.Stream;
 
 import net.minecraft.core.Registry;
+import net.minecraft.core.particles.ParticleTypes;
 import net.minecraft.core.registries.BuiltInRegistries;
+import net.minecraft.core.registries.Registries;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.item.CreativeModeTabs;
+import net.minecraft.world.item.Items;
+import net.minecraft.world.level.block.Blocks;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.bus.api.BusBuilder;
 import net.neoforged.bus.api.Event;
@@ -34,6 +42,7 @@ import net.neoforged.fml.event.lifecycle.FMLClientSetupEvent;
 import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
+import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -58,14 +67,19 @@ public class ModLoader {
 			Enumeration<URL> tomls = ModLoader.class.getClassLoader().getResources("META-INF/neoforge.mods.toml");
 			while (tomls.hasMoreElements())
 				loadMod(tomls.nextElement());
+			// the game's own entries come first, as the game boots before it loads mods
+			for (Class<?> vanilla : List.of(NeoForgeRegistries.class, Blocks.class, Items.class, ParticleTypes.class, EntityType.class, CreativeModeTabs.class))
+				Class.forName(vanilla.getName(), true, ModLoader.class.getClassLoader());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
 		}
-		NeoForgeRegistries.ATTACHMENT_TYPES.keySet();
 		for (Registry<?> registry : BuiltInRegistries.all())
 			modBus.post(new RegisterEvent(registry.key()));
 		for (Supplier<? extends Event> setup : setupEvents())
 			post(setup.get());
+		if (dist == Dist.CLIENT)
+			for (ResourceLocation id : BuiltInRegistries.CREATIVE_MODE_TAB.keySet())
+				BuiltInRegistries.CREATIVE_MODE_TAB.get(id).buildContents(ResourceKey.create(Registries.CREATIVE_MODE_TAB, id));
 	}
 
 	public static Dist getDist() {
@@ -88,6 +102,7 @@ public class ModLoader {
 
 	private static List<Supplier<? extends Event>> setupEvents() {
 		List<Supplier<? extends Event>> events = new ArrayList<>();
+		events.add(RegisterCapabilitiesEvent::new);
 		events.add(FMLCommonSetupEvent::new);
 		events.add(RegisterPayloadHandlersEvent::new);
 		if (dist == Dist.CLIENT) {

@@ -1,11 +1,21 @@
-// Stand-in for the game's ServerLevel: a level of a running server.
+// Stand-in for the game's ServerLevel: a level of a running server; it records the particles
+// sent from it to the clients.
 package net.minecraft.server.level;
 
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
 
 public class ServerLevel extends Level {
 	private final MinecraftServer server;
+	private final List<SentParticles> particles = new ArrayList<>();
+
+	/** The host's part: particles sent to the clients. */
+	public record SentParticles(ParticleOptions type, double x, double y, double z, int count) {
+	}
 
 	public ServerLevel(MinecraftServer server) {
 		super(false);
@@ -15,5 +25,14 @@ public class ServerLevel extends Level {
 	@Override
 	public MinecraftServer getServer() {
 		return server;
+	}
+
+	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
+		particles.add(new SentParticles(type, x, y, z, count));
+		return server.getPlayerList().getPlayers().size();
+	}
+
+	public List<SentParticles> getSentParticles() {
+		return particles;
 	}
 }

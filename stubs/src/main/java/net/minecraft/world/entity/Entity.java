@@ -17,13 +17,23 @@ import net.neoforged.neoforge.common.util.INBTSerializable;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 
 public abstract class Entity {
+	private final EntityType<?> type;
 	private Level level;
 	private double x, y, z;
 	private float yRot;
 	private final Map<AttachmentType<?>, Object> attachments = new LinkedHashMap<>();
 
-	protected Entity(Level level) {
+	protected Entity(EntityType<?> type, Level level) {
+		this.type = type;
 		this.level = level;
+	}
+
+	public EntityType<?> getType() {
+		return type;
+	}
+
+	/** One game tick of this entity. */
+	public void tick() {
 	}
 
 	public Level level() {

@@ -5,16 +5,42 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
 public abstract class Player extends LivingEntity {
 	private final String name;
 	private final List<Component> chat = new ArrayList<>();
+	private final Inventory inventory = new Inventory(this);
 
 	protected Player(Level level, String name) {
-		super(level);
+		super(EntityType.PLAYER, level);
 		this.name = name;
+	}
+
+	public Inventory getInventory() {
+		return inventory;
+	}
+
+	@Override
+	public ItemStack getItemBySlot(EquipmentSlot slot) {
+		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
+	}
+
+	@Override
+	public void tick() {
+		inventory.tick();
+	}
+
+	/** Hits the target with the held item. */
+	public void attack(Entity target) {
+		ItemStack held = getMainHandItem();
+		if (target instanceof LivingEntity living && !held.isEmpty())
+			held.getItem().hurtEnemy(held, living, this);
 	}
 
 	public String getScoreboardName() {
