@@ -7,6 +7,7 @@ import net.mcreator.sqrrk.init.SqrrkModBlockEntities;
 import net.mcreator.sqrrk.init.SqrrkModBlocks;
 import net.mcreator.sqrrk.init.SqrrkModEnchantments;
 import net.mcreator.sqrrk.init.SqrrkModItems;
+import net.mcreator.sqrrk.init.SqrrkModMenus;
 import net.mcreator.sqrrk.init.SqrrkModMobEffects;
 import net.mcreator.sqrrk.init.SqrrkModPaintings;
 import net.mcreator.sqrrk.init.SqrrkModParticleTypes;
@@ -40,6 +41,7 @@ public class SqrrkMod {
 		SqrrkModParticleTypes.REGISTRY.register(modEventBus);
 		SqrrkModPaintings.REGISTRY.register(modEventBus);
 		SqrrkModTabs.REGISTRY.register(modEventBus);
+		SqrrkModMenus.REGISTRY.register(modEventBus);
 		SqrrkModVariables.ATTACHMENT_TYPES.register(modEventBus);
 	}
 

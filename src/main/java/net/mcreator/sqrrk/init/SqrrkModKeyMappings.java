@@ -3,6 +3,7 @@ package net.mcreator.sqrrk.init;
 import org.lwjgl.glfw.GLFW;
 
 import net.mcreator.sqrrk.network.FpsDisplayUiKeyMessage;
+import net.mcreator.sqrrk.network.PooltoyControlMenuKeyMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.neoforged.api.distmarker.Dist;
@@ -32,8 +33,26 @@ public class SqrrkModKeyMappings {
 		}
 	};
 
+	/**
+	 * Opens the pooltoy control menu, which has no block to right-click. Only the server opens
+	 * menus, so the press is sent there.
+	 */
+	public static final KeyMapping POOLTOY_CONTROL_MENU_KEY = new KeyMapping("key.sqrrk.pooltoy_control_menu_key", GLFW.GLFW_KEY_P, "key.categories.sqrrk") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void setDown(boolean isDown) {
+			super.setDown(isDown);
+			if (isDownOld != isDown && isDown) {
+				PacketDistributor.sendToServer(new PooltoyControlMenuKeyMessage(0, 0));
+			}
+			isDownOld = isDown;
+		}
+	};
+
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
 		event.register(FPS_DISPLAY_UI_KEY);
+		event.register(POOLTOY_CONTROL_MENU_KEY);
 	}
 }

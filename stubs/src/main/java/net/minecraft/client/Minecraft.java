@@ -6,14 +6,20 @@ import javax.annotation.Nullable;
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
+import net.minecraft.client.gui.screens.Screen;
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.client.player.LocalPlayer;
 import net.minecraft.network.Connection;
+import net.minecraft.network.RegistryFriendlyByteBuf;
+import net.minecraft.network.chat.Component;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.inventory.AbstractContainerMenu;
+import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.network.PacketDistributor;
@@ -25,6 +31,8 @@ public class Minecraft {
 	@Nullable
 	public ClientLevel level;
 	public final Font font = new Font();
+	@Nullable
+	public Screen screen;
 	private int fps = 60;
 	private boolean shiftDown;
 	@Nullable
@@ -50,6 +58,28 @@ public class Minecraft {
 		connection = new Connection(serverPlayer, player);
 		serverPlayer.connection = connection;
 		return server.placeNewPlayer(serverPlayer);
+	}
+
+	public void setScreen(@Nullable Screen screen) {
+		this.screen = screen;
+		if (screen != null)
+			screen.init(this, 427, 240);
+	}
+
+	/** Makes the client's copy of the menu the server opened and opens its registered screen. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public void handleOpenScreen(MenuType<?> type, int containerId, Component title, RegistryFriendlyByteBuf extraData) {
+		AbstractContainerMenu menu = type.create(containerId, player.getInventory(), extraData);
+		player.containerMenu = menu;
+		RegisterMenuScreensEvent.ScreenConstructor constructor = RegisterMenuScreensEvent.SCREENS.get(type);
+		setScreen(constructor.create(menu, player.getInventory(), title));
+	}
+
+	/** Renders one frame of the open screen and returns what was drawn. */
+	public GuiGraphics renderScreen() {
+		GuiGraphics graphics = new GuiGraphics(427, 240);
+		screen.render(graphics, 0, 0, 0);
+		return graphics;
 	}
 
 	@Nullable

@@ -44,6 +44,7 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
 import net.neoforged.neoforge.registries.RegisterEvent;
@@ -107,6 +108,7 @@ public class ModLoader {
 		events.add(RegisterPayloadHandlersEvent::new);
 		if (dist == Dist.CLIENT) {
 			events.add(RegisterKeyMappingsEvent::new);
+			events.add(RegisterMenuScreensEvent::new);
 			events.add(FMLClientSetupEvent::new);
 		}
 		return events;

@@ -4,6 +4,9 @@ package net.minecraft.client.gui;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.network.chat.Component;
+import net.minecraft.resources.ResourceLocation;
+
 public class GuiGraphics {
 	private final int width;
 	private final int height;
@@ -25,6 +28,15 @@ public class GuiGraphics {
 	public int drawString(Font font, String text, int x, int y, int color, boolean dropShadow) {
 		drawn.add(text);
 		return x + font.width(text);
+	}
+
+	public int drawString(Font font, Component text, int x, int y, int color, boolean dropShadow) {
+		return drawString(font, text.getString(), x, y, color, dropShadow);
+	}
+
+	/** Records the texture drawn. */
+	public void blit(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int textureWidth, int textureHeight) {
+		drawn.add(texture.toString());
 	}
 
 	/** The host's part: what was drawn, in order. */

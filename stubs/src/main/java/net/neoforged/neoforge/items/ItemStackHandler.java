@@ -9,7 +9,7 @@ import net.minecraft.nbt.CompoundTag;
 import net.minecraft.world.item.ItemStack;
 import net.neoforged.neoforge.common.util.INBTSerializable;
 
-public class ItemStackHandler implements IItemHandler, INBTSerializable<CompoundTag> {
+public class ItemStackHandler implements IItemHandlerModifiable, INBTSerializable<CompoundTag> {
 	protected final List<ItemStack> stacks = new ArrayList<>();
 
 	public ItemStackHandler(int size) {
@@ -27,6 +27,7 @@ public class ItemStackHandler implements IItemHandler, INBTSerializable<Compound
 		return stacks.get(slot);
 	}
 
+	@Override
 	public void setStackInSlot(int slot, ItemStack stack) {
 		stacks.set(slot, stack);
 		onContentsChanged(slot);

@@ -26,15 +26,21 @@ public class PacketDistributor {
 			arrival.run();
 	}
 
-	public static void sendToServer(CustomPacketPayload payload) {
+	public static void sendToServer(CustomPacketPayload payload, CustomPacketPayload... payloads) {
 		Connection connection = Minecraft.getInstance().getConnection();
-		if (connection != null)
+		if (connection != null) {
 			deliver(payload, PacketFlow.SERVERBOUND, connection.serverPlayer, connection);
+			for (CustomPacketPayload more : payloads)
+				deliver(more, PacketFlow.SERVERBOUND, connection.serverPlayer, connection);
+		}
 	}
 
-	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload) {
-		if (player.connection != null)
+	public static void sendToPlayer(ServerPlayer player, CustomPacketPayload payload, CustomPacketPayload... payloads) {
+		if (player.connection != null) {
 			deliver(payload, PacketFlow.CLIENTBOUND, player.connection.clientPlayer, player.connection);
+			for (CustomPacketPayload more : payloads)
+				deliver(more, PacketFlow.CLIENTBOUND, player.connection.clientPlayer, player.connection);
+		}
 	}
 
 	@SuppressWarnings("unchecked")

@@ -4,9 +4,10 @@ package net.minecraft.world.entity.player;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.world.Container;
 import net.minecraft.world.item.ItemStack;
 
-public class Inventory {
+public class Inventory implements Container {
 	public final List<ItemStack> items = new ArrayList<>();
 	public final Player player;
 	public int selected;
@@ -17,14 +18,17 @@ public class Inventory {
 			items.add(ItemStack.EMPTY);
 	}
 
+	@Override
 	public int getContainerSize() {
 		return items.size();
 	}
 
+	@Override
 	public ItemStack getItem(int slot) {
 		return items.get(slot);
 	}
 
+	@Override
 	public void setItem(int slot, ItemStack stack) {
 		items.set(slot, stack);
 	}

@@ -9,6 +9,7 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
 
@@ -16,6 +17,8 @@ public abstract class Player extends LivingEntity {
 	private final String name;
 	private final List<Component> chat = new ArrayList<>();
 	private final Inventory inventory = new Inventory(this);
+	/** The menu the player has open, none when only its own inventory is. */
+	public AbstractContainerMenu containerMenu;
 
 	protected Player(Level level, String name) {
 		super(EntityType.PLAYER, level);
@@ -34,6 +37,12 @@ public abstract class Player extends LivingEntity {
 	@Override
 	public void tick() {
 		inventory.tick();
+	}
+
+	public void closeContainer() {
+		if (containerMenu != null)
+			containerMenu.removed(this);
+		containerMenu = null;
 	}
 
 	/** Hits the target with the held item. */
