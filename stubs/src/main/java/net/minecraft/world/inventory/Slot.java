@@ -33,6 +33,14 @@ public class Slot {
 		container.setItem(slot, stack);
 	}
 
+	/** Takes up to that many items out of the slot and gives them back. */
+	public ItemStack remove(int amount) {
+		ItemStack item = getItem();
+		int taken = Math.min(amount, item.getCount());
+		set(taken == item.getCount() ? ItemStack.EMPTY : item.copyWithCount(item.getCount() - taken));
+		return item.copyWithCount(taken);
+	}
+
 	public boolean mayPlace(ItemStack stack) {
 		return true;
 	}

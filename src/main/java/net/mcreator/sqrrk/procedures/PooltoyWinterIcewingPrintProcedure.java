@@ -1,0 +1,15 @@
+package net.mcreator.sqrrk.procedures;
+
+import net.mcreator.sqrrk.init.SqrrkModItems;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.item.ItemStack;
+
+public class PooltoyWinterIcewingPrintProcedure {
+	/**
+	 * The recipe of the blueprint's lore: 35 white PVC, 11 light blue PVC, 1 blue PVC, 1 black PVC, and 7 air valves.
+	 */
+	public static boolean execute(Entity entity) {
+		return PooltoyPrinterPrintProcedure.execute(entity, SqrrkModItems.POOLTOY_WINTER_ICEWING.get(), SqrrkModItems.POOLTOY_WINTER_ICEWING_SHINY.get(), new ItemStack(SqrrkModItems.WHITE_PVC.get(), 35), new ItemStack(SqrrkModItems.LIGHT_BLUE_PVC.get(), 11),
+				new ItemStack(SqrrkModItems.BLUE_PVC.get(), 1), new ItemStack(SqrrkModItems.BLACK_PVC.get(), 1), ItemStack.EMPTY, ItemStack.EMPTY, new ItemStack(SqrrkModItems.AIR_VALVE.get(), 7));
+	}
+}
