@@ -27,6 +27,8 @@ import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.core.registries.Registries;
 import net.minecraft.resources.ResourceKey;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.sounds.SoundEvents;
+import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.item.CreativeModeTabs;
 import net.minecraft.world.item.Items;
@@ -44,6 +46,8 @@ import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
+import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.network.event.RegisterPayloadHandlersEvent;
 import net.neoforged.neoforge.registries.NeoForgeRegistries;
@@ -69,7 +73,7 @@ public class ModLoader {
 			while (tomls.hasMoreElements())
 				loadMod(tomls.nextElement());
 			// the game's own entries come first, as the game boots before it loads mods
-			for (Class<?> vanilla : List.of(NeoForgeRegistries.class, Blocks.class, Items.class, ParticleTypes.class, EntityType.class, CreativeModeTabs.class))
+			for (Class<?> vanilla : List.of(NeoForgeRegistries.class, Blocks.class, Items.class, ParticleTypes.class, SoundEvents.class, MobEffects.class, EntityType.class, CreativeModeTabs.class))
 				Class.forName(vanilla.getName(), true, ModLoader.class.getClassLoader());
 		} catch (ReflectiveOperationException | IOException e) {
 			throw new IllegalStateException("Mod loading failed", e);
@@ -103,6 +107,8 @@ public class ModLoader {
 
 	private static List<Supplier<? extends Event>> setupEvents() {
 		List<Supplier<? extends Event>> events = new ArrayList<>();
+		events.add(EntityAttributeCreationEvent::new);
+		events.add(SpawnPlacementRegisterEvent::new);
 		events.add(RegisterCapabilitiesEvent::new);
 		events.add(FMLCommonSetupEvent::new);
 		events.add(RegisterPayloadHandlersEvent::new);

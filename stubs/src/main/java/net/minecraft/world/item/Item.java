@@ -4,8 +4,11 @@ package net.minecraft.world.item;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.InteractionHand;
+import net.minecraft.world.InteractionResultHolder;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 
@@ -62,6 +65,11 @@ public class Item implements ItemLike {
 
 	public boolean isFoil(ItemStack itemstack) {
 		return false;
+	}
+
+	/** Called when the player uses the item in its hand. */
+	public InteractionResultHolder<ItemStack> use(Level world, Player player, InteractionHand hand) {
+		return InteractionResultHolder.pass(player.getItemInHand(hand));
 	}
 
 	/** Called when a living entity is hit with this item. */

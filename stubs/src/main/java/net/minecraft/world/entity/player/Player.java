@@ -5,6 +5,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import net.minecraft.network.chat.Component;
+import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.EquipmentSlot;
@@ -29,6 +30,15 @@ public abstract class Player extends LivingEntity {
 		return inventory;
 	}
 
+	public ItemStack getItemInHand(InteractionHand hand) {
+		return getItemBySlot(hand == InteractionHand.MAIN_HAND ? EquipmentSlot.MAINHAND : EquipmentSlot.OFFHAND);
+	}
+
+	@Override
+	public String getScoreboardName() {
+		return name;
+	}
+
 	@Override
 	public ItemStack getItemBySlot(EquipmentSlot slot) {
 		return slot == EquipmentSlot.MAINHAND ? inventory.getSelected() : super.getItemBySlot(slot);
@@ -50,10 +60,6 @@ public abstract class Player extends LivingEntity {
 		ItemStack held = getMainHandItem();
 		if (target instanceof LivingEntity living && !held.isEmpty())
 			held.getItem().hurtEnemy(held, living, this);
-	}
-
-	public String getScoreboardName() {
-		return name;
 	}
 
 	public void sendSystemMessage(Component message) {

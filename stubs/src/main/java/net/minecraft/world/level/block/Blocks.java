@@ -9,6 +9,7 @@ import net.minecraft.world.level.block.state.BlockBehaviour;
 public class Blocks {
 	public static final Block AIR = register("air");
 	public static final Block STONE = register("stone");
+	public static final Block SAND = register("sand");
 	public static final Block SUSPICIOUS_SAND = register("suspicious_sand");
 
 	private static Block register(String id) {
