@@ -7,8 +7,11 @@ import javax.annotation.Nullable;
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
+import net.minecraft.client.model.geom.EntityModelSet;
 import net.minecraft.client.multiplayer.ClientLevel;
+import net.minecraft.client.particle.ParticleEngine;
 import net.minecraft.client.player.LocalPlayer;
+import net.minecraft.client.renderer.entity.EntityRenderDispatcher;
 import net.minecraft.network.Connection;
 import net.minecraft.network.RegistryFriendlyByteBuf;
 import net.minecraft.network.chat.Component;
@@ -18,6 +21,7 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 import net.minecraft.world.inventory.MenuType;
 import net.neoforged.api.distmarker.Dist;
 import net.neoforged.fml.ModLoader;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
 import net.neoforged.neoforge.client.event.RenderGuiEvent;
@@ -33,6 +37,10 @@ public class Minecraft {
 	public final Font font = new Font();
 	@Nullable
 	public Screen screen;
+	@Nullable
+	public ParticleEngine particleEngine;
+	private EntityModelSet entityModels;
+	private EntityRenderDispatcher entityRenderDispatcher;
 	private int fps = 60;
 	private boolean shiftDown;
 	@Nullable
@@ -45,8 +53,12 @@ public class Minecraft {
 	/** Starts the client, loading every mod as a client. */
 	public static synchronized Minecraft start() {
 		ModLoader.load(Dist.CLIENT);
-		if (instance == null)
+		if (instance == null) {
 			instance = new Minecraft();
+			// Like the game's resource reload: bake the layers, then build every renderer.
+			instance.entityModels = new EntityModelSet(EntityRenderersEvent.RegisterLayerDefinitions.LAYERS);
+			instance.entityRenderDispatcher = new EntityRenderDispatcher(instance.entityModels, EntityRenderersEvent.RegisterRenderers.RENDERERS);
+		}
 		return instance;
 	}
 
@@ -54,6 +66,7 @@ public class Minecraft {
 	public ServerPlayer joinIntegratedServer(MinecraftServer server, String name) {
 		ServerPlayer serverPlayer = new ServerPlayer(server.overworld(), name);
 		level = new ClientLevel();
+		particleEngine = new ParticleEngine(level);
 		player = new LocalPlayer(level, name);
 		connection = new Connection(serverPlayer, player);
 		serverPlayer.connection = connection;
@@ -80,6 +93,14 @@ public class Minecraft {
 		GuiGraphics graphics = new GuiGraphics(427, 240);
 		screen.render(graphics, 0, 0, 0);
 		return graphics;
+	}
+
+	public EntityModelSet getEntityModels() {
+		return entityModels;
+	}
+
+	public EntityRenderDispatcher getEntityRenderDispatcher() {
+		return entityRenderDispatcher;
 	}
 
 	@Nullable

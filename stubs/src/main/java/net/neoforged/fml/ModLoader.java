@@ -45,7 +45,9 @@ import net.neoforged.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.neoforged.fml.event.lifecycle.ParallelDispatchEvent;
 import net.neoforged.neoforge.common.NeoForge;
 import net.neoforged.neoforge.capabilities.RegisterCapabilitiesEvent;
+import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 import net.neoforged.neoforge.client.event.RegisterKeyMappingsEvent;
+import net.neoforged.neoforge.client.event.RegisterParticleProvidersEvent;
 import net.neoforged.neoforge.event.entity.EntityAttributeCreationEvent;
 import net.neoforged.neoforge.event.entity.SpawnPlacementRegisterEvent;
 import net.neoforged.neoforge.client.event.RegisterMenuScreensEvent;
@@ -114,6 +116,9 @@ public class ModLoader {
 		events.add(RegisterPayloadHandlersEvent::new);
 		if (dist == Dist.CLIENT) {
 			events.add(RegisterKeyMappingsEvent::new);
+			events.add(EntityRenderersEvent.RegisterLayerDefinitions::new);
+			events.add(EntityRenderersEvent.RegisterRenderers::new);
+			events.add(RegisterParticleProvidersEvent::new);
 			events.add(RegisterMenuScreensEvent::new);
 			events.add(FMLClientSetupEvent::new);
 		}

@@ -5,6 +5,7 @@ package net.minecraft.server.level;
 import java.util.ArrayList;
 import java.util.List;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -41,6 +42,10 @@ public class ServerLevel extends Level implements ServerLevelAccessor {
 
 	public <T extends ParticleOptions> int sendParticles(T type, double x, double y, double z, int count, double xDist, double yDist, double zDist, double speed) {
 		particles.add(new SentParticles(type, x, y, z, count));
+		// Each player's client makes them; the stand-in's client plays the one joined player.
+		for (ServerPlayer player : server.getPlayerList().getPlayers())
+			if (player.connection != null && Minecraft.getInstance().particleEngine != null)
+				Minecraft.getInstance().particleEngine.createParticle(type, x, y, z, xDist, yDist, zDist);
 		return server.getPlayerList().getPlayers().size();
 	}
 

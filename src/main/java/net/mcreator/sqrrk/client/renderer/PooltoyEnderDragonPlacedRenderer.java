@@ -1,0 +1,18 @@
+package net.mcreator.sqrrk.client.renderer;
+
+import net.mcreator.sqrrk.client.model.Modelpooltoy_enderdragon;
+import net.mcreator.sqrrk.entity.PooltoyEnderDragonPlacedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PooltoyEnderDragonPlacedRenderer extends MobRenderer<PooltoyEnderDragonPlacedEntity, Modelpooltoy_enderdragon<PooltoyEnderDragonPlacedEntity>> {
+	public PooltoyEnderDragonPlacedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpooltoy_enderdragon<>(context.bakeLayer(Modelpooltoy_enderdragon.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PooltoyEnderDragonPlacedEntity entity) {
+		return new ResourceLocation("sqrrk:textures/entities/ender_pooltoy.png");
+	}
+}

@@ -1,0 +1,18 @@
+package net.mcreator.sqrrk.client.renderer;
+
+import net.mcreator.sqrrk.client.model.Modelpooltoy_wof_silk;
+import net.mcreator.sqrrk.entity.PooltoyJadeSilkwingShinyPlacedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PooltoyJadeSilkwingShinyPlacedRenderer extends MobRenderer<PooltoyJadeSilkwingShinyPlacedEntity, Modelpooltoy_wof_silk<PooltoyJadeSilkwingShinyPlacedEntity>> {
+	public PooltoyJadeSilkwingShinyPlacedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpooltoy_wof_silk<>(context.bakeLayer(Modelpooltoy_wof_silk.LAYER_LOCATION)), 2.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PooltoyJadeSilkwingShinyPlacedEntity entity) {
+		return new ResourceLocation("sqrrk:textures/entities/wof_jade_shiny.png");
+	}
+}

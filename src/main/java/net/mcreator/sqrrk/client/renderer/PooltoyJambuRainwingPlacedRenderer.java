@@ -1,0 +1,18 @@
+package net.mcreator.sqrrk.client.renderer;
+
+import net.mcreator.sqrrk.client.model.Modelpooltoy_wof_rain;
+import net.mcreator.sqrrk.entity.PooltoyJambuRainwingPlacedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PooltoyJambuRainwingPlacedRenderer extends MobRenderer<PooltoyJambuRainwingPlacedEntity, Modelpooltoy_wof_rain<PooltoyJambuRainwingPlacedEntity>> {
+	public PooltoyJambuRainwingPlacedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpooltoy_wof_rain<>(context.bakeLayer(Modelpooltoy_wof_rain.LAYER_LOCATION)), 2.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PooltoyJambuRainwingPlacedEntity entity) {
+		return new ResourceLocation("sqrrk:textures/entities/wof_jambu.png");
+	}
+}

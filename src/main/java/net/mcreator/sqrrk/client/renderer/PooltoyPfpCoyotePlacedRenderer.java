@@ -1,0 +1,18 @@
+package net.mcreator.sqrrk.client.renderer;
+
+import net.mcreator.sqrrk.client.model.Modelpfp_coyote;
+import net.mcreator.sqrrk.entity.PooltoyPfpCoyotePlacedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PooltoyPfpCoyotePlacedRenderer extends MobRenderer<PooltoyPfpCoyotePlacedEntity, Modelpfp_coyote<PooltoyPfpCoyotePlacedEntity>> {
+	public PooltoyPfpCoyotePlacedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpfp_coyote<>(context.bakeLayer(Modelpfp_coyote.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PooltoyPfpCoyotePlacedEntity entity) {
+		return new ResourceLocation("sqrrk:textures/entities/pfp_coyote.png");
+	}
+}

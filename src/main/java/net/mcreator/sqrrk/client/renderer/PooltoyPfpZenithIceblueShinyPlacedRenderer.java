@@ -1,0 +1,18 @@
+package net.mcreator.sqrrk.client.renderer;
+
+import net.mcreator.sqrrk.client.model.Modelpfp_zenith;
+import net.mcreator.sqrrk.entity.PooltoyPfpZenithIceblueShinyPlacedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PooltoyPfpZenithIceblueShinyPlacedRenderer extends MobRenderer<PooltoyPfpZenithIceblueShinyPlacedEntity, Modelpfp_zenith<PooltoyPfpZenithIceblueShinyPlacedEntity>> {
+	public PooltoyPfpZenithIceblueShinyPlacedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpfp_zenith<>(context.bakeLayer(Modelpfp_zenith.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PooltoyPfpZenithIceblueShinyPlacedEntity entity) {
+		return new ResourceLocation("sqrrk:textures/entities/pfp_zenith_iceblue_shiny.png");
+	}
+}

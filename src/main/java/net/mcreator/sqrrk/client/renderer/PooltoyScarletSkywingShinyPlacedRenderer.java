@@ -1,0 +1,18 @@
+package net.mcreator.sqrrk.client.renderer;
+
+import net.mcreator.sqrrk.client.model.Modelpooltoy_wof_sky;
+import net.mcreator.sqrrk.entity.PooltoyScarletSkywingShinyPlacedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PooltoyScarletSkywingShinyPlacedRenderer extends MobRenderer<PooltoyScarletSkywingShinyPlacedEntity, Modelpooltoy_wof_sky<PooltoyScarletSkywingShinyPlacedEntity>> {
+	public PooltoyScarletSkywingShinyPlacedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelpooltoy_wof_sky<>(context.bakeLayer(Modelpooltoy_wof_sky.LAYER_LOCATION)), 2.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PooltoyScarletSkywingShinyPlacedEntity entity) {
+		return new ResourceLocation("sqrrk:textures/entities/wof_scarlet_shiny.png");
+	}
+}

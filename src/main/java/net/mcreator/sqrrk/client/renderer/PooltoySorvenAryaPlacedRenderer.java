@@ -1,0 +1,18 @@
+package net.mcreator.sqrrk.client.renderer;
+
+import net.mcreator.sqrrk.client.model.Modelsorven_arya;
+import net.mcreator.sqrrk.entity.PooltoySorvenAryaPlacedEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class PooltoySorvenAryaPlacedRenderer extends MobRenderer<PooltoySorvenAryaPlacedEntity, Modelsorven_arya<PooltoySorvenAryaPlacedEntity>> {
+	public PooltoySorvenAryaPlacedRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelsorven_arya<>(context.bakeLayer(Modelsorven_arya.LAYER_LOCATION)), 1f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(PooltoySorvenAryaPlacedEntity entity) {
+		return new ResourceLocation("sqrrk:textures/entities/sorven_arya_pooltoy.png");
+	}
+}

@@ -1,0 +1,33 @@
+// Stand-in for the game's PoseStack: a stack of scales; nothing is drawn with it.
+package com.mojang.blaze3d.vertex;
+
+import java.util.ArrayDeque;
+import java.util.Deque;
+
+public class PoseStack {
+	private final Deque<float[]> poses = new ArrayDeque<>();
+
+	public PoseStack() {
+		poses.push(new float[] {1, 1, 1});
+	}
+
+	public void pushPose() {
+		poses.push(poses.peek().clone());
+	}
+
+	public void popPose() {
+		poses.pop();
+	}
+
+	public void scale(float x, float y, float z) {
+		float[] pose = poses.peek();
+		pose[0] *= x;
+		pose[1] *= y;
+		pose[2] *= z;
+	}
+
+	/** The current scale on each axis. */
+	public float[] last() {
+		return poses.peek().clone();
+	}
+}
