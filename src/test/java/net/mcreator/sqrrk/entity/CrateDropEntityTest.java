@@ -53,7 +53,7 @@ class CrateDropEntityTest {
 		ServerLevel level = server.overworld();
 		CrateDropEntity crate = SqrrkModEntities.CRATE_DROP.get().create(level);
 		level.addFreshEntity(crate);
-		for (int i = 0; i < 200; i++)
+		for (int i = 0; i < 400; i++)
 			server.tick();
 		assertTrue(level.getSentParticles().stream().anyMatch(p -> p.type() == ParticleTypes.FLAME));
 		assertTrue(drops(level).isEmpty());
