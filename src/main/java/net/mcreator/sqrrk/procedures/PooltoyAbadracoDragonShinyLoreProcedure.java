@@ -47,7 +47,7 @@ public class PooltoyAbadracoDragonShinyLoreProcedure {
 			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
 			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
 			tooltip.add(8, Component.literal(""));
-			tooltip.add(9, Component.literal(Component.translatable("lore.item.sqrrk.pooltoy_peril_skywing.0").getString()));
+			tooltip.add(9, Component.literal(Component.translatable("lore.item.sqrrk.pooltoy_abadraco_dragon.0").getString()));
 			tooltip.add(10, Component.literal(""));
 			tooltip.add(11, Component.literal(Component.translatable("mod.sqrrk.version.39").getString()));
 			tooltip.add(12, Component.literal(Component.translatable("lore.rarity.special").getString()));

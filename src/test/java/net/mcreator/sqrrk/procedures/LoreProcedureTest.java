@@ -50,6 +50,7 @@ class LoreProcedureTest {
 		assertEquals("Andras Dragon (Shiny)", shiny.get(1));
 		assertEquals(plain.subList(2, 13), shiny.subList(2, 13));
 		assertEquals(List.of("Air Valve"), tooltip(SqrrkModItems.AIR_VALVE.get()));
+		assertEquals("Abadraco Dragon pooltoy", tooltip(SqrrkModItems.POOLTOY_ABADRACO_DRAGON_SHINY.get()).get(9));
 	}
 
 	@Test
