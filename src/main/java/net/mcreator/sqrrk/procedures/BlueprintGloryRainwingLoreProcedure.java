@@ -25,32 +25,32 @@ public class BlueprintGloryRainwingLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> list) {
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
 		// Lets other code fill a list without an event; the event is then null.
-		execute(null, itemstack, list);
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> list) {
-		if (list == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_GLORY_RAINWING.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_GLORY_RAINWING.get()) {
 			// Rows go in at fixed indices after the name at 0, so the first insert needs a
 			// non-empty list. §r after each name keeps the row color off the " x" count.
-			list.add(1, Component.literal((("\u00A7c- " + Component.translatable("item.sqrrk.lime_pvc").getString() + "\u00A7r") + " x32")));
-			list.add(2, Component.literal((("\u00A7e- " + Component.translatable("item.sqrrk.orange_pvc").getString() + "\u00A7r") + " x6")));
-			list.add(3, Component.literal((("\u00A7a- " + Component.translatable("item.sqrrk.yellow_pvc").getString() + "\u00A7r") + " x3")));
-			list.add(4, Component.literal((("\u00A7b- " + Component.translatable("item.sqrrk.brown_pvc").getString() + "\u00A7r") + " x3")));
-			list.add(5, Component.literal((("\u00A79- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r") + " x2")));
+			tooltip.add(1, Component.literal((("\u00A7c- " + Component.translatable("item.sqrrk.lime_pvc").getString() + "\u00A7r") + " x32")));
+			tooltip.add(2, Component.literal((("\u00A7e- " + Component.translatable("item.sqrrk.orange_pvc").getString() + "\u00A7r") + " x6")));
+			tooltip.add(3, Component.literal((("\u00A7a- " + Component.translatable("item.sqrrk.yellow_pvc").getString() + "\u00A7r") + " x3")));
+			tooltip.add(4, Component.literal((("\u00A7b- " + Component.translatable("item.sqrrk.brown_pvc").getString() + "\u00A7r") + " x3")));
+			tooltip.add(5, Component.literal((("\u00A79- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r") + " x2")));
 			// The sixth slot shows the nothing label, keeping the row count at six.
-			list.add(6, Component.literal(("\u00A7d- " + Component.translatable("lore.blueprint.nothing").getString())));
-			list.add(7, Component.literal((Component.translatable("lore.blueprint.air_valves").getString() + "\u00A7a7")));
+			tooltip.add(6, Component.literal(("\u00A7d- " + Component.translatable("lore.blueprint.nothing").getString())));
+			tooltip.add(7, Component.literal((Component.translatable("lore.blueprint.air_valves").getString() + "\u00A7a7")));
 			// Empty literals are blank spacer lines.
-			list.add(8, Component.literal(""));
-			list.add(9, Component.literal(Component.translatable("lore.pooltoy.name.wof.glory_rainwing").getString()));
-			list.add(10, Component.literal(Component.translatable("lore.pooltoy.catalog.wof").getString()));
-			list.add(11, Component.literal(Component.translatable("lore.pooltoy.request.tomlin_brook").getString()));
-			list.add(12, Component.literal(""));
-			list.add(13, Component.literal(Component.translatable("lore.rarity.divine").getString()));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal(Component.translatable("lore.pooltoy.name.wof.glory_rainwing").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.pooltoy.catalog.wof").getString()));
+			tooltip.add(11, Component.literal(Component.translatable("lore.pooltoy.request.tomlin_brook").getString()));
+			tooltip.add(12, Component.literal(""));
+			tooltip.add(13, Component.literal(Component.translatable("lore.rarity.divine").getString()));
 		}
 	}
 }

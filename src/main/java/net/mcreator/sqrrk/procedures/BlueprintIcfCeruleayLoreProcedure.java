@@ -25,31 +25,31 @@ public class BlueprintIcfCeruleayLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> list) {
-		execute(null, itemstack, list);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> list) {
-		if (list == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
 		// Compared by identity with the registered item, so only this blueprint gets the lines.
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_ICF_CERULEAY.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_ICF_CERULEAY.get()) {
 			// Each index is one past the previous insert. Skipping one makes add throw when it
 			// exceeds the list size.
-			list.add(1, Component.literal((("\u00A7c- " + Component.translatable("item.sqrrk.light_blue_pvc").getString() + "\u00A7r") + " x14")));
-			list.add(2, Component.literal((("\u00A7e- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r") + " x5")));
-			list.add(3, Component.literal((("\u00A7a- " + Component.translatable("item.sqrrk.white_pvc").getString() + "\u00A7r") + " x3")));
-			list.add(4, Component.literal((("\u00A7b- " + Component.translatable("item.sqrrk.black_pvc").getString() + "\u00A7r") + " x1")));
-			list.add(5, Component.literal(("\u00A79- " + Component.translatable("lore.blueprint.nothing").getString())));
-			list.add(6, Component.literal(("\u00A7d- " + Component.translatable("lore.blueprint.nothing").getString())));
-			list.add(7, Component.literal((Component.translatable("lore.blueprint.air_valves").getString() + "\u00A7a6")));
-			list.add(8, Component.literal(""));
-			list.add(9, Component.literal(Component.translatable("lore.pooltoy.name.icf_ceruleay").getString()));
-			list.add(10, Component.literal(Component.translatable("lore.pooltoy.catalog.icf").getString()));
+			tooltip.add(1, Component.literal((("\u00A7c- " + Component.translatable("item.sqrrk.light_blue_pvc").getString() + "\u00A7r") + " x14")));
+			tooltip.add(2, Component.literal((("\u00A7e- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r") + " x5")));
+			tooltip.add(3, Component.literal((("\u00A7a- " + Component.translatable("item.sqrrk.white_pvc").getString() + "\u00A7r") + " x3")));
+			tooltip.add(4, Component.literal((("\u00A7b- " + Component.translatable("item.sqrrk.black_pvc").getString() + "\u00A7r") + " x1")));
+			tooltip.add(5, Component.literal(("\u00A79- " + Component.translatable("lore.blueprint.nothing").getString())));
+			tooltip.add(6, Component.literal(("\u00A7d- " + Component.translatable("lore.blueprint.nothing").getString())));
+			tooltip.add(7, Component.literal((Component.translatable("lore.blueprint.air_valves").getString() + "\u00A7a6")));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal(Component.translatable("lore.pooltoy.name.icf_ceruleay").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.pooltoy.catalog.icf").getString()));
 			// There is no request line in this tooltip, so the blank spacer moves up to 11 and
 			// rarity to 12. A line formerly at index 1 ends at 13.
-			list.add(11, Component.literal(""));
-			list.add(12, Component.literal(Component.translatable("lore.rarity.mythic").getString()));
+			tooltip.add(11, Component.literal(""));
+			tooltip.add(12, Component.literal(Component.translatable("lore.rarity.mythic").getString()));
 		}
 	}
 }

@@ -25,32 +25,32 @@ public class BlueprintIfwFyaSmallGrayLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> list) {
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
 		// For callers that have a stack and list but no event.
-		execute(null, itemstack, list);
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> list) {
-		if (list == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_IFW_FYA_SMALL_GRAY.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_IFW_FYA_SMALL_GRAY.get()) {
 			// Index 1 requires at least the name line at 0. §r after the translated name resets
 			// the row color before " x12".
-			list.add(1, Component.literal((("\u00A7c- " + Component.translatable("item.sqrrk.white_pvc").getString() + "\u00A7r") + " x12")));
-			list.add(2, Component.literal((("\u00A7e- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r") + " x5")));
-			list.add(3, Component.literal((("\u00A7a- " + Component.translatable("item.sqrrk.light_blue_pvc").getString() + "\u00A7r") + " x3")));
-			list.add(4, Component.literal((("\u00A7b- " + Component.translatable("item.sqrrk.black_pvc").getString() + "\u00A7r") + " x1")));
-			list.add(5, Component.literal((("\u00A79- " + Component.translatable("item.sqrrk.pink_pvc").getString() + "\u00A7r") + " x1")));
-			list.add(6, Component.literal(("\u00A7d- " + Component.translatable("lore.blueprint.nothing").getString())));
-			list.add(7, Component.literal((Component.translatable("lore.blueprint.air_valves").getString() + "\u00A7a8")));
-			list.add(8, Component.literal(""));
+			tooltip.add(1, Component.literal((("\u00A7c- " + Component.translatable("item.sqrrk.white_pvc").getString() + "\u00A7r") + " x12")));
+			tooltip.add(2, Component.literal((("\u00A7e- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r") + " x5")));
+			tooltip.add(3, Component.literal((("\u00A7a- " + Component.translatable("item.sqrrk.light_blue_pvc").getString() + "\u00A7r") + " x3")));
+			tooltip.add(4, Component.literal((("\u00A7b- " + Component.translatable("item.sqrrk.black_pvc").getString() + "\u00A7r") + " x1")));
+			tooltip.add(5, Component.literal((("\u00A79- " + Component.translatable("item.sqrrk.pink_pvc").getString() + "\u00A7r") + " x1")));
+			tooltip.add(6, Component.literal(("\u00A7d- " + Component.translatable("lore.blueprint.nothing").getString())));
+			tooltip.add(7, Component.literal((Component.translatable("lore.blueprint.air_valves").getString() + "\u00A7a8")));
+			tooltip.add(8, Component.literal(""));
 			// Translated keys are resolved to strings here and frozen into literals.
-			list.add(9, Component.literal(Component.translatable("lore.pooltoy.name.fya_dragon_gray_small").getString()));
-			list.add(10, Component.literal(Component.translatable("lore.pooltoy.catalog.ifw").getString()));
+			tooltip.add(9, Component.literal(Component.translatable("lore.pooltoy.name.fya_dragon_gray_small").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.pooltoy.catalog.ifw").getString()));
 			// There is no request line, so the spacer sits at 11 and rarity at 12. A line that was
 			// at index 1 ends at 13.
-			list.add(11, Component.literal(""));
-			list.add(12, Component.literal(Component.translatable("lore.rarity.divine").getString()));
+			tooltip.add(11, Component.literal(""));
+			tooltip.add(12, Component.literal(Component.translatable("lore.rarity.divine").getString()));
 		}
 	}
 }

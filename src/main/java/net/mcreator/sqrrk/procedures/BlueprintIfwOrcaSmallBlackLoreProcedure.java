@@ -39,10 +39,10 @@ public class BlueprintIfwOrcaSmallBlackLoreProcedure {
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// Only a null tooltip is tolerated; itemstack must not be null.
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
 		// Identity check against the registered item, so only this one item gets the lines.
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_IFW_ORCA_SMALL_BLACK.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_IFW_ORCA_SMALL_BLACK.get()) {
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.black_pvc").getString() + "\u00A7r x19"));
 			tooltip.add(2, Component.literal("\u00A7e- " + Component.translatable("item.sqrrk.white_pvc").getString() + "\u00A7r x10"));
 			tooltip.add(3, Component.literal("\u00A7a- " + Component.translatable("item.sqrrk.cyan_pvc").getString() + "\u00A7r x1"));

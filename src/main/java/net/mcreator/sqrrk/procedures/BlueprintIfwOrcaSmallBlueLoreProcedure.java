@@ -27,9 +27,9 @@ public class BlueprintIfwOrcaSmallBlueLoreProcedure {
 	}
 
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_IFW_ORCA_SMALL_BLUE.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_IFW_ORCA_SMALL_BLUE.get()) {
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r x18"));
 			tooltip.add(2, Component.literal("\u00A7e- " + Component.translatable("item.sqrrk.white_pvc").getString() + "\u00A7r x10"));
 			tooltip.add(3, Component.literal("\u00A7a- " + Component.translatable("item.sqrrk.cyan_pvc").getString() + "\u00A7r x1"));

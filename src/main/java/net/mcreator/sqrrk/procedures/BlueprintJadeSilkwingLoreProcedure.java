@@ -34,9 +34,9 @@ public class BlueprintJadeSilkwingLoreProcedure {
 	 * below the first existing line.
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_JADE_SILKWING.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_JADE_SILKWING.get()) {
 			// Each translatable key is resolved with getString() when the tooltip is built, then
 			// fixed into a literal.
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.blue_pvc").getString() + "\u00A7r x34"));

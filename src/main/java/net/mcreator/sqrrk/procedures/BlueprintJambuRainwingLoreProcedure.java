@@ -36,9 +36,9 @@ public class BlueprintJambuRainwingLoreProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// Returning on a null tooltip keeps the public overload from failing when it is called
 		// without one.
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_JAMBU_RAINWING.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_JAMBU_RAINWING.get()) {
 			// Indexes must rise by one per line. Skipping an index throws, and reusing one pushes
 			// the earlier line down.
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.magenta_pvc").getString() + "\u00A7r x32"));

@@ -30,11 +30,11 @@ public class BlueprintJoshFolfLoreProcedure {
 	}
 
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
 		// There are only two materials here. Slots 3 to 6 are filled with the "nothing" line so
 		// the valve line stays at index 7.
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_JOSH_FOLF.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_JOSH_FOLF.get()) {
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.black_pvc").getString() + "\u00A7r x12"));
 			tooltip.add(2, Component.literal("\u00A7e- " + Component.translatable("item.sqrrk.lime_pvc").getString() + "\u00A7r x3"));
 			tooltip.add(3, Component.literal("\u00A7a- " + Component.translatable("lore.blueprint.nothing").getString()));

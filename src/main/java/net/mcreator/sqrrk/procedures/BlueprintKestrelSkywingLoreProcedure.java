@@ -31,10 +31,10 @@ public class BlueprintKestrelSkywingLoreProcedure {
 	 * Requires a tooltip with at least one line. Indexes 1 to 13 are then filled in order.
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
 		// Other items leave the tooltip untouched.
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_KESTREL_SKYWING.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_KESTREL_SKYWING.get()) {
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.red_pvc").getString() + "\u00A7r x41"));
 			tooltip.add(2, Component.literal("\u00A7e- " + Component.translatable("item.sqrrk.orange_pvc").getString() + "\u00A7r x10"));
 			tooltip.add(3, Component.literal("\u00A7a- " + Component.translatable("item.sqrrk.brown_pvc").getString() + "\u00A7r x2"));

@@ -31,10 +31,10 @@ public class BlueprintKinkajouRainwingLoreProcedure {
 	 * next index is valid.
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
 		// Compared by identity against the registered item instance.
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_KINKAJOU_RAINWING.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_KINKAJOU_RAINWING.get()) {
 			// Four materials fill slots 1 to 4; slots 5 and 6 show the "nothing" line.
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.yellow_pvc").getString() + "\u00A7r x26"));
 			tooltip.add(2, Component.literal("\u00A7e- " + Component.translatable("item.sqrrk.magenta_pvc").getString() + "\u00A7r x12"));

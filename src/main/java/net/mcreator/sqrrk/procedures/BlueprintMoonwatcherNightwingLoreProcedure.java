@@ -34,10 +34,10 @@ public class BlueprintMoonwatcherNightwingLoreProcedure {
 	 * with getString().
 	 */
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
-		if ((tooltip == null))
+		if (tooltip == null)
 			return;
 		// Any other item returns with the tooltip unchanged.
-		if ((itemstack.getItem() == SqrrkModItems.BLUEPRINT_MOONWATCHER_NIGHTWING.get())) {
+		if (itemstack.getItem() == SqrrkModItems.BLUEPRINT_MOONWATCHER_NIGHTWING.get()) {
 			tooltip.add(1, Component.literal("\u00A7c- " + Component.translatable("item.sqrrk.green_pvc").getString() + "\u00A7r x21"));
 			tooltip.add(2, Component.literal("\u00A7e- " + Component.translatable("item.sqrrk.gray_pvc").getString() + "\u00A7r x21"));
 			tooltip.add(3, Component.literal("\u00A7a- " + Component.translatable("item.sqrrk.black_pvc").getString() + "\u00A7r x4"));

@@ -36,7 +36,7 @@ public class PooltoyAbadracoDragonShinyLoreProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ABADRACO_DRAGON_SHINY.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ABADRACO_DRAGON_SHINY.get()) {
 			// Lines go in at 1, 2, 3 and so on, so the list needs at least one line first, and
 			// that line stays on top. The name and the shiny suffix are joined with no separator.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.abadraco_dragon").getString() + Component.translatable("lore.pooltoy.shiny").getString()));

@@ -33,7 +33,7 @@ public class PooltoyAndrasDragonLoreProcedure {
 		// A null list returns before the stack is read, so a null stack is then harmless.
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ANDRAS_DRAGON.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ANDRAS_DRAGON.get()) {
 			// Each insert sits right after the previous one, so the lore fills indices 1 to 12 in
 			// this order and any lines after the first move below it. Reordering these calls needs
 			// matching index changes.

@@ -34,7 +34,7 @@ public class PooltoyAndrasDragonShinyLoreProcedure {
 			return;
 		// Compared by identity with the registered shiny item, so the plain variant does not match
 		// here.
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ANDRAS_DRAGON_SHINY.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ANDRAS_DRAGON_SHINY.get()) {
 			// Both keys resolve in the client language when the tooltip is built. The suffix is
 			// appended with no space between the two strings.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.andras_dragon").getString() + Component.translatable("lore.pooltoy.shiny").getString()));

@@ -36,7 +36,7 @@ public class PooltoyAnemoneSeawingLoreProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ANEMONE_SEAWING.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ANEMONE_SEAWING.get()) {
 			// Inserting at 1 keeps the list's first line on top, so the list must not be empty.
 			// This variant adds ten lore lines.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.wof.anemone_seawing").getString()));

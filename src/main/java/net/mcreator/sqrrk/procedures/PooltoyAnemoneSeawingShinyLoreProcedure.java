@@ -33,7 +33,7 @@ public class PooltoyAnemoneSeawingShinyLoreProcedure {
 		if (tooltip == null)
 			return;
 		// Identity check on the shiny registry entry. Any other item leaves the tooltip untouched.
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ANEMONE_SEAWING_SHINY.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ANEMONE_SEAWING_SHINY.get()) {
 			// The name and the shiny suffix are joined into one line without a separator, so the
 			// suffix text must carry its own spacing.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.wof.anemone_seawing").getString() + Component.translatable("lore.pooltoy.shiny").getString()));

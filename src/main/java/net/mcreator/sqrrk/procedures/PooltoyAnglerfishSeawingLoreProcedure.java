@@ -33,7 +33,7 @@ public class PooltoyAnglerfishSeawingLoreProcedure {
 		// Returns before reading the stack, so a null list never reaches the item check.
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ANGLERFISH_SEAWING.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ANGLERFISH_SEAWING.get()) {
 			// Inserts start at 1, so the list must already hold a line, and that first line stays
 			// above the lore.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.wof.anglerfish_seawing").getString()));

@@ -35,7 +35,7 @@ public class PooltoyAnglerfishSeawingShinyLoreProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ANGLERFISH_SEAWING_SHINY.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ANGLERFISH_SEAWING_SHINY.get()) {
 			// The name and the shiny suffix become one literal line with no separator between
 			// them.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.wof.anglerfish_seawing").getString() + Component.translatable("lore.pooltoy.shiny").getString()));

@@ -33,7 +33,7 @@ public class PooltoyAokJonyLoreProcedure {
 		if (tooltip == null)
 			return;
 		// Identity match on the registered item. Count and stack data are not consulted.
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_AOK_JONY.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_AOK_JONY.get()) {
 			// Each add goes right after the last one, so the lore reads in call order at indices 1
 			// to 10 and pushes any later existing lines below.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.aok_jony").getString()));

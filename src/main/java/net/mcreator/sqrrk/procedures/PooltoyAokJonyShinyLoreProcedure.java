@@ -36,7 +36,7 @@ public class PooltoyAokJonyShinyLoreProcedure {
 		if (tooltip == null)
 			return;
 		// Only the shiny registry entry matches, not the plain one.
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_AOK_JONY_SHINY.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_AOK_JONY_SHINY.get()) {
 			// The two translated strings are resolved in the client language when the tooltip is
 			// built, then joined with no separator into one literal.
 			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.aok_jony").getString() + Component.translatable("lore.pooltoy.shiny").getString()));

@@ -36,7 +36,7 @@ public class PooltoyAshenfluffDragonLoreProcedure {
 	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		if (tooltip == null)
 			return;
-		if ((itemstack).getItem() == SqrrkModItems.POOLTOY_ASHENFLUFF_DRAGON.get()) {
+		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ASHENFLUFF_DRAGON.get()) {
 			// Inserting from index 1 leaves the list's first line on top and needs the list
 			// non-empty. Each later insert lands after the previous one, giving ten contiguous
 			// lines.

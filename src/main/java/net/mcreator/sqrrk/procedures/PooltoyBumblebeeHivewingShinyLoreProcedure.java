@@ -29,28 +29,28 @@ public class PooltoyBumblebeeHivewingShinyLoreProcedure {
 	/**
 	 * The list must already hold a line, because inserting at index 1 into an empty list throws.
 	 */
-	public static void execute(ItemStack itemstack, List<Component> tooltipList) {
-		execute(null, itemstack, tooltipList);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltipList) {
-		if (tooltipList == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
 		// Any other item leaves the tooltip unchanged.
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_BUMBLEBEE_HIVEWING_SHINY.get()) {
 			// Inserting at 1 upward puts these lines directly under the name at index 0 and pushes
 			// existing lines down. The shiny suffix is appended to the base name.
-			tooltipList.add(1, Component.literal((Component.translatable("lore.pooltoy.name.wof.bumblebee_hivewing").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
-			tooltipList.add(2, Component.literal((Component.translatable("lore.pooltoy.catalog.wof").getString())));
-			tooltipList.add(3, Component.literal((Component.translatable("lore.pooltoy.request.marblemoth").getString())));
+			tooltip.add(1, Component.literal((Component.translatable("lore.pooltoy.name.wof.bumblebee_hivewing").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
+			tooltip.add(2, Component.literal((Component.translatable("lore.pooltoy.catalog.wof").getString())));
+			tooltip.add(3, Component.literal((Component.translatable("lore.pooltoy.request.marblemoth").getString())));
 			// Empty literals give blank spacer lines.
-			tooltipList.add(4, Component.literal(""));
-			tooltipList.add(5, Component.literal((Component.translatable("lore.pronoun.pronouns").getString())));
-			tooltipList.add(6, Component.literal((Component.translatable("lore.pronoun.female").getString())));
-			tooltipList.add(7, Component.literal((Component.translatable("lore.pronoun.object").getString())));
-			tooltipList.add(8, Component.literal(""));
-			tooltipList.add(9, Component.literal((Component.translatable("mod.sqrrk.version.23").getString())));
-			tooltipList.add(10, Component.literal((Component.translatable("lore.rarity.divine").getString())));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal((Component.translatable("lore.pronoun.pronouns").getString())));
+			tooltip.add(6, Component.literal((Component.translatable("lore.pronoun.female").getString())));
+			tooltip.add(7, Component.literal((Component.translatable("lore.pronoun.object").getString())));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal((Component.translatable("mod.sqrrk.version.23").getString())));
+			tooltip.add(10, Component.literal((Component.translatable("lore.rarity.divine").getString())));
 		}
 	}
 }

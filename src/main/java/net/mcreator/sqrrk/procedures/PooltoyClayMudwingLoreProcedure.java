@@ -29,30 +29,30 @@ public class PooltoyClayMudwingLoreProcedure {
 	/**
 	 * The list must already hold a line, because inserting at index 1 into an empty list throws.
 	 */
-	public static void execute(ItemStack itemstack, List<Component> tooltipList) {
-		execute(null, itemstack, tooltipList);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltipList) {
-		if (tooltipList == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
 		// Any other item leaves the tooltip unchanged.
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_CLAY_MUDWING.get()) {
 			// Inserting at 1 upward puts these lines directly under the name at index 0 and pushes
 			// existing lines down. This item adds twelve lines, not ten.
-			tooltipList.add(1, Component.literal((Component.translatable("lore.pooltoy.name.wof.clay_mudwing").getString())));
-			tooltipList.add(2, Component.literal((Component.translatable("lore.pooltoy.catalog.wof").getString())));
-			tooltipList.add(3, Component.literal((Component.translatable("lore.pooltoy.request.tinlantern").getString())));
+			tooltip.add(1, Component.literal((Component.translatable("lore.pooltoy.name.wof.clay_mudwing").getString())));
+			tooltip.add(2, Component.literal((Component.translatable("lore.pooltoy.catalog.wof").getString())));
+			tooltip.add(3, Component.literal((Component.translatable("lore.pooltoy.request.tinlantern").getString())));
 			// Empty literals give blank spacer lines, here at 4, 8 and 10.
-			tooltipList.add(4, Component.literal(""));
-			tooltipList.add(5, Component.literal((Component.translatable("lore.pronoun.pronouns").getString())));
-			tooltipList.add(6, Component.literal((Component.translatable("lore.pronoun.male").getString())));
-			tooltipList.add(7, Component.literal((Component.translatable("lore.pronoun.object").getString())));
-			tooltipList.add(8, Component.literal(""));
-			tooltipList.add(9, Component.literal((Component.translatable("lore.item.sqrrk.pooltoy_peril_skywing.0").getString())));
-			tooltipList.add(10, Component.literal(""));
-			tooltipList.add(11, Component.literal((Component.translatable("mod.sqrrk.version.23").getString())));
-			tooltipList.add(12, Component.literal((Component.translatable("lore.rarity.divine").getString())));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal((Component.translatable("lore.pronoun.pronouns").getString())));
+			tooltip.add(6, Component.literal((Component.translatable("lore.pronoun.male").getString())));
+			tooltip.add(7, Component.literal((Component.translatable("lore.pronoun.object").getString())));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal((Component.translatable("lore.item.sqrrk.pooltoy_peril_skywing.0").getString())));
+			tooltip.add(10, Component.literal(""));
+			tooltip.add(11, Component.literal((Component.translatable("mod.sqrrk.version.23").getString())));
+			tooltip.add(12, Component.literal((Component.translatable("lore.rarity.divine").getString())));
 		}
 	}
 }

@@ -25,29 +25,29 @@ public class PooltoyDazDragonLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// A null list means there is nothing to add to.
-		if (listofstrings == null)
+		if (tooltip == null)
 			return;
 		// Compared by identity with the registered item, so only this exact item gets the lore.
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_DAZ_DRAGON.get()) {
 			// Index 1 keeps the item name at 0 on top, and rising indices keep these lines in
 			// order ahead of any existing lines after the name. An empty list makes add(1, ...)
 			// throw.
-			listofstrings.add(1, Component.literal(Component.translatable("lore.pooltoy.name.daz_dragon").getString()));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
-			listofstrings.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_alpha").getString()));
-			listofstrings.add(4, Component.literal(""));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
-			listofstrings.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
-			listofstrings.add(8, Component.literal(""));
-			listofstrings.add(9, Component.literal(Component.translatable("mod.sqrrk.version.48").getString()));
-			listofstrings.add(10, Component.literal(Component.translatable("lore.rarity.special").getString()));
+			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.daz_dragon").getString()));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_alpha").getString()));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.48").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.special").getString()));
 		}
 	}
 }

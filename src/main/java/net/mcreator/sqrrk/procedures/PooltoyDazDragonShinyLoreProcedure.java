@@ -26,30 +26,30 @@ public class PooltoyDazDragonShinyLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// A null list means nothing is added.
-		if (listofstrings == null)
+		if (tooltip == null)
 			return;
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_DAZ_DRAGON_SHINY.get()) {
 			// The name and shiny suffix are joined with no separator, so any spacing must come
 			// from the translations. Index 1 needs a non-empty list.
-			listofstrings.add(1, Component.literal((Component.translatable("lore.pooltoy.name.daz_dragon").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
-			listofstrings.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_alpha").getString()));
+			tooltip.add(1, Component.literal((Component.translatable("lore.pooltoy.name.daz_dragon").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_alpha").getString()));
 			// The empty literal gives a blank spacer line between sections.
-			listofstrings.add(4, Component.literal(""));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
-			listofstrings.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
-			listofstrings.add(8, Component.literal(""));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(8, Component.literal(""));
 			// Translations resolve now, in the client's current language, and the literal keeps
 			// that text fixed.
-			listofstrings.add(9, Component.literal(Component.translatable("mod.sqrrk.version.48").getString()));
-			listofstrings.add(10, Component.literal(Component.translatable("lore.rarity.special").getString()));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.48").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.special").getString()));
 		}
 	}
 }

@@ -28,28 +28,28 @@ public class PooltoyDuskyRebelLoreProcedure {
 	/**
 	 * For callers without an event; the event argument becomes null.
 	 */
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
-		if (listofstrings == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
 		// Identity check against the registered item, so the shiny variant, a separate item, does
 		// not match here.
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_DUSKKY_REBEL.get()) {
 			// Ten inserts at 1 to 10 keep this order right after the name line. The list needs at
 			// least one entry, or add(1, ...) throws.
-			listofstrings.add(1, Component.literal(Component.translatable("lore.pooltoy.name.dusky_rebel").getString()));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
-			listofstrings.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_beta").getString()));
-			listofstrings.add(4, Component.literal(""));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
-			listofstrings.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
-			listofstrings.add(8, Component.literal(""));
-			listofstrings.add(9, Component.literal(Component.translatable("mod.sqrrk.version.8").getString()));
-			listofstrings.add(10, Component.literal(Component.translatable("lore.rarity.legendary").getString()));
+			tooltip.add(1, Component.literal(Component.translatable("lore.pooltoy.name.dusky_rebel").getString()));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_beta").getString()));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.8").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.legendary").getString()));
 		}
 	}
 }

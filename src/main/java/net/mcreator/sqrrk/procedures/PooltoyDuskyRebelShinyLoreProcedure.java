@@ -25,29 +25,29 @@ public class PooltoyDuskyRebelShinyLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// A null list returns early, but the stack itself must not be null.
-		if (listofstrings == null)
+		if (tooltip == null)
 			return;
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_DUSKKY_REBEL_SHINY.get()) {
 			// The suffix is appended directly to the name text, so spacing comes only from the
 			// translation strings.
-			listofstrings.add(1, Component.literal((Component.translatable("lore.pooltoy.name.dusky_rebel").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
-			listofstrings.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_beta").getString()));
+			tooltip.add(1, Component.literal((Component.translatable("lore.pooltoy.name.dusky_rebel").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_beta").getString()));
 			// Blank lines split the name, pronoun and version blocks.
-			listofstrings.add(4, Component.literal(""));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
-			listofstrings.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
-			listofstrings.add(8, Component.literal(""));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(8, Component.literal(""));
 			// Read as plain text in the current language when the tooltip is built.
-			listofstrings.add(9, Component.literal(Component.translatable("mod.sqrrk.version.8").getString()));
-			listofstrings.add(10, Component.literal(Component.translatable("lore.rarity.legendary").getString()));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.8").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.legendary").getString()));
 		}
 	}
 }

@@ -25,28 +25,28 @@ public class PooltoyEnderDragonShinyLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// A null list means there is nothing to add.
-		if (listofstrings == null)
+		if (tooltip == null)
 			return;
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_ENDER_DRAGON_SHINY.get()) {
 			// Joined without a separator, so spacing must come from the translations. Needs a
 			// non-empty list, since add(1, ...) throws otherwise.
-			listofstrings.add(1,
+			tooltip.add(1,
 					Component.literal((Component.translatable("lore.pooltoy.name.ender_dragon").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.mcr").getString()));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.mcr").getString()));
 			// With no requester line, the first blank comes at index 3.
-			listofstrings.add(3, Component.literal(""));
-			listofstrings.add(4, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.female").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.object").getString()));
-			listofstrings.add(7, Component.literal(""));
-			listofstrings.add(8, Component.literal(Component.translatable("mod.sqrrk.version.14").getString()));
-			listofstrings.add(9, Component.literal(Component.translatable("lore.rarity.special").getString()));
+			tooltip.add(3, Component.literal(""));
+			tooltip.add(4, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.female").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(7, Component.literal(""));
+			tooltip.add(8, Component.literal(Component.translatable("mod.sqrrk.version.14").getString()));
+			tooltip.add(9, Component.literal(Component.translatable("lore.rarity.special").getString()));
 		}
 	}
 }

@@ -28,29 +28,29 @@ public class PooltoyFatespeakerNightwingLoreProcedure {
 	/**
 	 * For callers with no event; passes null in its place.
 	 */
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
-		if (listofstrings == null)
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
+		if (tooltip == null)
 			return;
 		// Identity check against the registered item instance.
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_FATESPEAKER_NIGHTWING.get()) {
 			// Inserting from 1 upward keeps these lines in order directly after the name, ahead of
 			// any other tooltip lines.
-			listofstrings.add(1,
+			tooltip.add(1,
 					Component.literal(Component.translatable("lore.pooltoy.name.wof.fatespeaker_nightwing").getString()));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.wof").getString()));
-			listofstrings.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_gamma").getString()));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.wof").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_gamma").getString()));
 			// Blank lines divide the name, pronoun and version groups.
-			listofstrings.add(4, Component.literal(""));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
-			listofstrings.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
-			listofstrings.add(8, Component.literal(""));
-			listofstrings.add(9, Component.literal(Component.translatable("mod.sqrrk.version.43").getString()));
-			listofstrings.add(10, Component.literal(Component.translatable("lore.rarity.divine").getString()));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.43").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.divine").getString()));
 		}
 	}
 }

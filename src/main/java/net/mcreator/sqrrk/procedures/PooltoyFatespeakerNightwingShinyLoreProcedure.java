@@ -25,30 +25,30 @@ public class PooltoyFatespeakerNightwingShinyLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// A null list returns early, but the stack must not be null.
-		if (listofstrings == null)
+		if (tooltip == null)
 			return;
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_FATESPEAKER_NIGHTWING_SHINY.get()) {
 			// The name and suffix are joined as plain strings with nothing between them. add(1,
 			// ...) needs at least one existing entry.
-			listofstrings.add(1,
+			tooltip.add(1,
 					Component.literal((Component.translatable("lore.pooltoy.name.wof.fatespeaker_nightwing").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.wof").getString()));
-			listofstrings.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_gamma").getString()));
-			listofstrings.add(4, Component.literal(""));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
-			listofstrings.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.wof").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_gamma").getString()));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.female").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
 			// The second blank line, before version and rarity.
-			listofstrings.add(8, Component.literal(""));
+			tooltip.add(8, Component.literal(""));
 			// Keys resolve in the client's current language when the tooltip is built.
-			listofstrings.add(9, Component.literal(Component.translatable("mod.sqrrk.version.43").getString()));
-			listofstrings.add(10, Component.literal(Component.translatable("lore.rarity.divine").getString()));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.43").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.divine").getString()));
 		}
 	}
 }

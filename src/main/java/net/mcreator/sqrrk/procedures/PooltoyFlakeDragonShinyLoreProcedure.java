@@ -25,30 +25,30 @@ public class PooltoyFlakeDragonShinyLoreProcedure {
 		execute(event, event.getItemStack(), event.getToolTip());
 	}
 
-	public static void execute(ItemStack itemstack, List<Component> listofstrings) {
-		execute(null, itemstack, listofstrings);
+	public static void execute(ItemStack itemstack, List<Component> tooltip) {
+		execute(null, itemstack, tooltip);
 	}
 
-	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> listofstrings) {
+	private static void execute(@Nullable Event event, ItemStack itemstack, List<Component> tooltip) {
 		// A null list means nothing is added.
-		if (listofstrings == null)
+		if (tooltip == null)
 			return;
 		// Identity check, so the plain flake item does not match here.
 		if (itemstack.getItem() == SqrrkModItems.POOLTOY_FLAKE_DRAGON_SHINY.get()) {
 			// The suffix is appended straight onto the name text, so any space must come from the
 			// translations. Index 1 requires a non-empty list.
-			listofstrings.add(1,
+			tooltip.add(1,
 					Component.literal((Component.translatable("lore.pooltoy.name.flake_dragon").getString()) + (Component.translatable("lore.pooltoy.shiny").getString())));
-			listofstrings.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
-			listofstrings.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_delta").getString()));
+			tooltip.add(2, Component.literal(Component.translatable("lore.pooltoy.catalog.ctm").getString()));
+			tooltip.add(3, Component.literal(Component.translatable("lore.pooltoy.request.requester_delta").getString()));
 			// The empty literal renders as a blank line.
-			listofstrings.add(4, Component.literal(""));
-			listofstrings.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
-			listofstrings.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
-			listofstrings.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
-			listofstrings.add(8, Component.literal(""));
-			listofstrings.add(9, Component.literal(Component.translatable("mod.sqrrk.version.27").getString()));
-			listofstrings.add(10, Component.literal(Component.translatable("lore.rarity.mythic").getString()));
+			tooltip.add(4, Component.literal(""));
+			tooltip.add(5, Component.literal(Component.translatable("lore.pronoun.pronouns").getString()));
+			tooltip.add(6, Component.literal(Component.translatable("lore.pronoun.male").getString()));
+			tooltip.add(7, Component.literal(Component.translatable("lore.pronoun.object").getString()));
+			tooltip.add(8, Component.literal(""));
+			tooltip.add(9, Component.literal(Component.translatable("mod.sqrrk.version.27").getString()));
+			tooltip.add(10, Component.literal(Component.translatable("lore.rarity.mythic").getString()));
 		}
 	}
 }
