@@ -49,7 +49,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 			Objective _so = _sc.getObjective("do_timed_despawn");
 			if (_so == null)
 				_so = _sc.addObjective("do_timed_despawn", ObjectiveCriteria.DUMMY, Component.literal("do_timed_despawn"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0); // Does this entity despawn over time?
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0); // Does this entity despawn over time?
 		}
 		{
 			Entity _ent = entity;
@@ -57,7 +57,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 			Objective _so = _sc.getObjective("despawn_timer");
 			if (_so == null)
 				_so = _sc.addObjective("despawn_timer", ObjectiveCriteria.DUMMY, Component.literal("despawn_timer"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1); // If so, for how long?
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1); // If so, for how long?
 		}
 		{
 			Entity _ent = entity;
@@ -65,7 +65,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 			Objective _so = _sc.getObjective("despawn_particles");
 			if (_so == null)
 				_so = _sc.addObjective("despawn_particles", ObjectiveCriteria.DUMMY, Component.literal("despawn_particles"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1); // How many particles to spawn between each cycle
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1); // How many particles to spawn between each cycle
 		}
 		{
 			Entity _ent = entity;
@@ -73,7 +73,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 			Objective _so = _sc.getObjective("passenger_evict_cooldown");
 			if (_so == null)
 				_so = _sc.addObjective("passenger_evict_cooldown", ObjectiveCriteria.DUMMY, Component.literal("passenger_evict_cooldown"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 20);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(20);
 		}
 		{
 			Entity _ent = entity;
@@ -81,7 +81,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 			Objective _so = _sc.getObjective("is_wounded");
 			if (_so == null)
 				_so = _sc.addObjective("is_wounded", ObjectiveCriteria.DUMMY, Component.literal("is_wounded"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 		}
 		{
 			Entity _ent = entity;
@@ -89,7 +89,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 			Objective _so = _sc.getObjective("leak_time");
 			if (_so == null)
 				_so = _sc.addObjective("leak_time", ObjectiveCriteria.DUMMY, Component.literal("leak_time"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0);
+			_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0);
 		}
 		// nvmi_9315c_spill overrides three of the defaults: it despawns after a timer of 200 and
 		// spawns no particles. The other three scores keep the defaults set above.
@@ -100,7 +100,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 				Objective _so = _sc.getObjective("do_timed_despawn");
 				if (_so == null)
 					_so = _sc.addObjective("do_timed_despawn", ObjectiveCriteria.DUMMY, Component.literal("do_timed_despawn"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1); // Does this entity despawn over time?
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1); // Does this entity despawn over time?
 			}
 			{
 				Entity _ent = entity;
@@ -108,7 +108,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 				Objective _so = _sc.getObjective("despawn_timer");
 				if (_so == null)
 					_so = _sc.addObjective("despawn_timer", ObjectiveCriteria.DUMMY, Component.literal("despawn_timer"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 200); // If so, for how long?
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(200); // If so, for how long?
 			}
 			{
 				Entity _ent = entity;
@@ -116,7 +116,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 				Objective _so = _sc.getObjective("despawn_particles");
 				if (_so == null)
 					_so = _sc.addObjective("despawn_particles", ObjectiveCriteria.DUMMY, Component.literal("despawn_particles"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0); // How many particles to spawn between each cycle
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0); // How many particles to spawn between each cycle
 			}
 		}
 		// crate_drop also despawns and spawns no particles, but it sets no timer, so it keeps the
@@ -128,7 +128,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 				Objective _so = _sc.getObjective("do_timed_despawn");
 				if (_so == null)
 					_so = _sc.addObjective("do_timed_despawn", ObjectiveCriteria.DUMMY, Component.literal("do_timed_despawn"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 1); // Does this entity despawn over time?
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(1); // Does this entity despawn over time?
 			}
 			{
 				Entity _ent = entity;
@@ -136,7 +136,7 @@ public class EntitySpawnWithDespawnTimerProcedure {
 				Objective _so = _sc.getObjective("despawn_particles");
 				if (_so == null)
 					_so = _sc.addObjective("despawn_particles", ObjectiveCriteria.DUMMY, Component.literal("despawn_particles"), ObjectiveCriteria.RenderType.INTEGER, true, null);
-				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set((int) 0); // How many particles to spawn between each cycle
+				_sc.getOrCreatePlayerScore(ScoreHolder.forNameOnly(_ent.getScoreboardName()), _so).set(0); // How many particles to spawn between each cycle
 			}
 		}
 	}

@@ -2,7 +2,6 @@ package net.mcreator.sqrrk.procedures;
 
 import net.mcreator.sqrrk.init.SqrrkModEnchantments;
 import net.minecraft.world.item.ItemStack;
-import net.minecraft.world.item.enchantment.Enchantment;
 import net.minecraft.world.item.enchantment.EnchantmentHelper;
 
 public class GoldenShardHasStarboundEnchantmentProcedure {
@@ -10,6 +9,6 @@ public class GoldenShardHasStarboundEnchantmentProcedure {
 	 * True when the item carries Starbound at any level, since level 0 means absent.
 	 */
 	public static boolean execute(ItemStack itemstack) {
-		return EnchantmentHelper.getItemEnchantmentLevel((Enchantment) SqrrkModEnchantments.STARBOUND.get(), itemstack) != 0;
+		return EnchantmentHelper.getItemEnchantmentLevel(SqrrkModEnchantments.STARBOUND.get(), itemstack) != 0;
 	}
 }

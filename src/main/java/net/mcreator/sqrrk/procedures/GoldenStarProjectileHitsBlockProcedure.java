@@ -3,11 +3,9 @@ package net.mcreator.sqrrk.procedures;
 import net.mcreator.sqrrk.init.SqrrkModParticleTypes;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.tags.BlockTags;
 import net.minecraft.world.level.Level;
@@ -36,9 +34,9 @@ public class GoldenStarProjectileHitsBlockProcedure {
 			// client branch plays the sound only locally.
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("entity.firework_rocket.blast")), SoundSource.NEUTRAL, 1, 1, false);
 				}
 			}
 			// Scan a 17x17x17 area around the hit for suspicious sand
@@ -49,7 +47,7 @@ public class GoldenStarProjectileHitsBlockProcedure {
 						// 1.
 						if (world.getBlockState(BlockPos.containing(x + iter_x, y + iter_y, z + iter_z)).getBlock() == Blocks.SUSPICIOUS_SAND) {
 							if (world instanceof ServerLevel _level)
-								_level.sendParticles((SimpleParticleType) (SqrrkModParticleTypes.GOLDEN_GLINT.get()), x + iter_x, (y + iter_y) + 1, z + iter_z, 12, 1, 2, 1, 0);
+								_level.sendParticles(SqrrkModParticleTypes.GOLDEN_GLINT.get(), x + iter_x, (y + iter_y) + 1, z + iter_z, 12, 1, 2, 1, 0);
 						}
 						// Offsets step through -8 to 8, which is 17 values. Wrapping after 8
 						// returns iter_x to -8 for the next row, and iter_y likewise for the next
@@ -71,9 +69,9 @@ public class GoldenStarProjectileHitsBlockProcedure {
 		} else {
 			if (world instanceof Level _level) {
 				if (!_level.isClientSide()) {
-					_level.playSound(null, BlockPos.containing(x, y, z), (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1.25f);
+					_level.playSound(null, BlockPos.containing(x, y, z), BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1.25f);
 				} else {
-					_level.playLocalSound(x, y, z, (SoundEvent) BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1.25f, false);
+					_level.playLocalSound(x, y, z, BuiltInRegistries.SOUND_EVENT.get(new ResourceLocation("block.lava.extinguish")), SoundSource.NEUTRAL, 1, 1.25f, false);
 				}
 			}
 		}
