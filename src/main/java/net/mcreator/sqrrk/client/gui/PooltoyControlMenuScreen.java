@@ -20,12 +20,13 @@ import net.minecraft.client.gui.components.ImageButton;
 import net.minecraft.client.gui.components.WidgetSprites;
 import net.minecraft.client.gui.screens.inventory.AbstractContainerScreen;
 import net.minecraft.network.chat.Component;
-import net.minecraft.network.protocol.common.custom.CustomPacketPayload;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 import net.neoforged.neoforge.network.PacketDistributor;
+
+import org.lwjgl.glfw.GLFW;
 
 public class PooltoyControlMenuScreen extends AbstractContainerScreen<PooltoyControlMenuMenu> {
 	/**
@@ -105,9 +106,9 @@ public class PooltoyControlMenuScreen extends AbstractContainerScreen<PooltoyCon
 
 	@Override
 	public boolean keyPressed(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Closing through the player notifies the server. Returning
-		// true stops the base class from handling Escape as well.
-		if (key == 256) {
+		// Closing through the player notifies the server. Returning true stops the base class from
+		// handling Escape as well.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.minecraft.player.closeContainer();
 			return true;
 		}
@@ -134,25 +135,25 @@ public class PooltoyControlMenuScreen extends AbstractContainerScreen<PooltoyCon
 			// The server gets the button index and runs handleButtonAction locally too, so
 			// client-side state changes at once. Indices 0 to 5 must match what
 			// PooltoyControlMenuButtonMessage handles.
-			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(0, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(0, x, y, z));
 			PooltoyControlMenuButtonMessage.handleButtonAction(entity, 0, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 22, 98, 20).build();
 		guistate.put("button:button_turn_to_player", button_turn_to_player);
 		this.addRenderableWidget(button_turn_to_player);
 		button_turn_from_player = Button.builder(Component.translatable("gui.sqrrk.pooltoy_control_menu.button_turn_from_player"), e -> {
-			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(1, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(1, x, y, z));
 			PooltoyControlMenuButtonMessage.handleButtonAction(entity, 1, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 42, 108, 20).build();
 		guistate.put("button:button_turn_from_player", button_turn_from_player);
 		this.addRenderableWidget(button_turn_from_player);
 		button_toggle_visibility = Button.builder(Component.translatable("gui.sqrrk.pooltoy_control_menu.button_toggle_visibility"), e -> {
-			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(2, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(2, x, y, z));
 			PooltoyControlMenuButtonMessage.handleButtonAction(entity, 2, x, y, z);
 		}).bounds(this.leftPos + 0, this.topPos + 110, 114, 20).build();
 		guistate.put("button:button_toggle_visibility", button_toggle_visibility);
 		this.addRenderableWidget(button_toggle_visibility);
 		button_carry = Button.builder(Component.translatable("gui.sqrrk.pooltoy_control_menu.button_carry"), e -> {
-			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(3, x, y, z), new CustomPacketPayload[0]);
+			PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(3, x, y, z));
 			PooltoyControlMenuButtonMessage.handleButtonAction(entity, 3, x, y, z);
 		}).bounds(this.leftPos + 7, this.topPos + 62, 51, 20).build();
 		guistate.put("button:button_carry", button_carry);
@@ -161,7 +162,7 @@ public class PooltoyControlMenuScreen extends AbstractContainerScreen<PooltoyCon
 				new WidgetSprites(new ResourceLocation("sqrrk:textures/screens/select_small.png"),
 						new ResourceLocation("sqrrk:textures/screens/select_highlighted_small.png")),
 				e -> {
-					PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(4, x, y, z), new CustomPacketPayload[0]);
+					PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(4, x, y, z));
 					PooltoyControlMenuButtonMessage.handleButtonAction(entity, 4, x, y, z);
 				}) {
 			@Override
@@ -181,7 +182,7 @@ public class PooltoyControlMenuScreen extends AbstractContainerScreen<PooltoyCon
 					// registered and clickable while undrawn, and without this guard a click on
 					// the empty spot would still send index 5.
 					if (CheckParticleControlSelTrueProcedure.execute(entity)) {
-						PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(5, x, y, z), new CustomPacketPayload[0]);
+						PacketDistributor.sendToServer(new PooltoyControlMenuButtonMessage(5, x, y, z));
 						PooltoyControlMenuButtonMessage.handleButtonAction(entity, 5, x, y, z);
 					}
 				}) {
